@@ -1,6 +1,6 @@
 package app.phone
 
-import app.core.common.util.StringUtils2
+import app.util.common.JsonUtils2 as StringUtils2
 import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.google.i18n.phonenumbers.Phonenumber

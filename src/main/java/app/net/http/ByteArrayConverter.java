@@ -19,7 +19,7 @@ public class ByteArrayConverter implements RequestConfig.Converter
      * must handle null.
      */
     @Override
-    public byte[] parse(RequestBuilder requestBuilder, Response response)
+    public byte[] parseString(RequestBuilder requestBuilder, Response response)
     {
 
         ByteArrayOutputStream out = null;

@@ -22,7 +22,7 @@ import app.util.common.BitmapUtils;
  * Turns an OkHttp response into a String. It reads the body as text, or writes it to
  * requestBuilder's save path. Both methods catch their exceptions and return null on failure.
  */
-public class DefaultResponseConverter implements Converters.Converter<String> {
+public class DefaultResponseConverter implements RequestConfig.Converter<String> {
     public final static String RESULT_JSON_STRING = "ResultJsonString";
 
     /**

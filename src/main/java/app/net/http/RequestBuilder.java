@@ -268,12 +268,13 @@ public class RequestBuilder {
     /**
      * 设置 FilePart 的 FileName
      */
-    public void setFileName(String fileName) {
+    public RequestBuilder setFileName(String fileName) {
         // Only the part stored under the key "file" is renamed. This does nothing if no such part
         // exists.
         FilePart filePart = files.get("file");
         if (filePart != null)
             filePart.name = fileName;
+        return this;
     }
 
     public RequestBuilder addHeader(String key, String value) {

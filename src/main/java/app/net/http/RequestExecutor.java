@@ -78,7 +78,7 @@ public final class RequestExecutor {
         Object res = null;
         if (response != null && response.isSuccessful()) {
             // Converters are looked up by apiName, so an unknown apiName ends as 10002.
-            Converters.Converter converter = (Converters.Converter) NetworkManager.getInstance().getConverters().get(builder.getApiName());
+            RequestConfig.Converter converter = (RequestConfig.Converter) NetworkManager.getInstance().getConverters().get(builder.getApiName());
             if (converter != null) {
                 switch (builder.getResponseType()) {
                     case VALUE:

@@ -48,7 +48,7 @@ public final class DynamicBeanProto06B73E03 extends GeneratedMessageLite<Dynamic
     public String content_ = "";
     public Internal.ProtobufList<CommentBeanProto70834458> comments_ = GeneratedMessageLite.emptyProtobufList();
     public Internal.ProtobufList<ImgFileListBeanProtoDA3D7A5E> imgFileListD22DA6E9_ = GeneratedMessageLite.emptyProtobufList();
-    public Internal.ProtobufList<ZanListBeanProtoFE5D8BF8> zanList_ = GeneratedMessageLite.emptyProtobufList();
+    public Internal.ProtobufList<ZanListBeanProto> zanList_ = GeneratedMessageLite.emptyProtobufList();
     public Internal.ProtobufList<TopicBeanProto1FCCF47F> topic_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<DynamicBeanProto06B73E03, Builder> implements DynamicBeanProto06B73E03OrBuilder {
@@ -74,7 +74,7 @@ public final class DynamicBeanProto06B73E03 extends GeneratedMessageLite<Dynamic
             return this;
         }
 
-        public Builder addAllZanList(Iterable<? extends ZanListBeanProtoFE5D8BF8> iterable) {
+        public Builder addAllZanList(Iterable<? extends ZanListBeanProto> iterable) {
             copyOnWrite();
             ((DynamicBeanProto06B73E03) this.instance).addAllZanList(iterable);
             return this;
@@ -98,7 +98,7 @@ public final class DynamicBeanProto06B73E03 extends GeneratedMessageLite<Dynamic
             return this;
         }
 
-        public Builder addZanList(ZanListBeanProtoFE5D8BF8 zanListBeanProtoFE5D8BF8) {
+        public Builder addZanList(ZanListBeanProto zanListBeanProtoFE5D8BF8) {
             copyOnWrite();
             ((DynamicBeanProto06B73E03) this.instance).addZanList(zanListBeanProtoFE5D8BF8);
             return this;
@@ -122,7 +122,7 @@ public final class DynamicBeanProto06B73E03 extends GeneratedMessageLite<Dynamic
             return this;
         }
 
-        public Builder addZanList(int i, ZanListBeanProtoFE5D8BF8 zanListBeanProtoFE5D8BF8) {
+        public Builder addZanList(int i, ZanListBeanProto zanListBeanProtoFE5D8BF8) {
             copyOnWrite();
             ((DynamicBeanProto06B73E03) this.instance).addZanList(i, zanListBeanProtoFE5D8BF8);
             return this;
@@ -340,7 +340,7 @@ public final class DynamicBeanProto06B73E03 extends GeneratedMessageLite<Dynamic
         }
 
         @Override // com.obderen.wd.DynamicBeanProto06B73E03OrBuilder
-        public ZanListBeanProtoFE5D8BF8 getZanList(int i) {
+        public ZanListBeanProto getZanList(int i) {
             return this.instance.getZanList(i);
         }
 
@@ -350,7 +350,7 @@ public final class DynamicBeanProto06B73E03 extends GeneratedMessageLite<Dynamic
         }
 
         @Override // com.obderen.wd.DynamicBeanProto06B73E03OrBuilder
-        public List<ZanListBeanProtoFE5D8BF8> getZanListList() {
+        public List<ZanListBeanProto> getZanListList() {
             return Collections.unmodifiableList(((DynamicBeanProto06B73E03) this.instance).getZanListList());
         }
 
@@ -496,7 +496,7 @@ public final class DynamicBeanProto06B73E03 extends GeneratedMessageLite<Dynamic
             return this;
         }
 
-        public Builder setZanList(int i, ZanListBeanProtoFE5D8BF8 zanListBeanProtoFE5D8BF8) {
+        public Builder setZanList(int i, ZanListBeanProto zanListBeanProtoFE5D8BF8) {
             copyOnWrite();
             ((DynamicBeanProto06B73E03) this.instance).setZanList(i, zanListBeanProtoFE5D8BF8);
             return this;
@@ -532,7 +532,7 @@ public final class DynamicBeanProto06B73E03 extends GeneratedMessageLite<Dynamic
             return this;
         }
 
-        public Builder setZanList(int i, ZanListBeanProtoFE5D8BF8.Builder builder) {
+        public Builder setZanList(int i, ZanListBeanProto.Builder builder) {
             copyOnWrite();
             ((DynamicBeanProto06B73E03) this.instance).setZanList(i, builder.build());
             return this;
@@ -556,7 +556,7 @@ public final class DynamicBeanProto06B73E03 extends GeneratedMessageLite<Dynamic
             return this;
         }
 
-        public Builder addZanList(ZanListBeanProtoFE5D8BF8.Builder builder) {
+        public Builder addZanList(ZanListBeanProto.Builder builder) {
             copyOnWrite();
             ((DynamicBeanProto06B73E03) this.instance).addZanList(builder.build());
             return this;
@@ -580,7 +580,7 @@ public final class DynamicBeanProto06B73E03 extends GeneratedMessageLite<Dynamic
             return this;
         }
 
-        public Builder addZanList(int i, ZanListBeanProtoFE5D8BF8.Builder builder) {
+        public Builder addZanList(int i, ZanListBeanProto.Builder builder) {
             copyOnWrite();
             ((DynamicBeanProto06B73E03) this.instance).addZanList(i, builder.build());
             return this;
@@ -608,7 +608,7 @@ public final class DynamicBeanProto06B73E03 extends GeneratedMessageLite<Dynamic
         AbstractMessageLite.addAll(iterable, this.topic_);
     }
 
-    private void addAllZanList(Iterable<? extends ZanListBeanProtoFE5D8BF8> iterable) {
+    private void addAllZanList(Iterable<? extends ZanListBeanProto> iterable) {
         ensureZanListIsMutable();
         AbstractMessageLite.addAll(iterable, this.zanList_);
     }
@@ -631,7 +631,7 @@ public final class DynamicBeanProto06B73E03 extends GeneratedMessageLite<Dynamic
         this.topic_.add(topicBeanProto1FCCF47F);
     }
 
-    private void addZanList(ZanListBeanProtoFE5D8BF8 zanListBeanProtoFE5D8BF8) {
+    private void addZanList(ZanListBeanProto zanListBeanProtoFE5D8BF8) {
         zanListBeanProtoFE5D8BF8.getClass();
         ensureZanListIsMutable();
         this.zanList_.add(zanListBeanProtoFE5D8BF8);
@@ -726,7 +726,7 @@ public final class DynamicBeanProto06B73E03 extends GeneratedMessageLite<Dynamic
     }
 
     private void ensureZanListIsMutable() {
-        Internal.ProtobufList<ZanListBeanProtoFE5D8BF8> list = this.zanList_;
+        Internal.ProtobufList<ZanListBeanProto> list = this.zanList_;
         if (list.isModifiable()) {
             return;
         }
@@ -864,7 +864,7 @@ public final class DynamicBeanProto06B73E03 extends GeneratedMessageLite<Dynamic
         this.viewNo_ = i;
     }
 
-    private void setZanList(int i, ZanListBeanProtoFE5D8BF8 zanListBeanProtoFE5D8BF8) {
+    private void setZanList(int i, ZanListBeanProto zanListBeanProtoFE5D8BF8) {
         zanListBeanProtoFE5D8BF8.getClass();
         ensureZanListIsMutable();
         this.zanList_.set(i, zanListBeanProtoFE5D8BF8);
@@ -882,7 +882,7 @@ public final class DynamicBeanProto06B73E03 extends GeneratedMessageLite<Dynamic
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"img_", "zanNo_", "createTime_", "dynamicId_", "viewNo_", "content_", "dynamicType_", "dynamicAudit_", "commentNo_", "shareReward_", "isZan_", "user_", "comments_", CommentBeanProto70834458.class, "imgFileListD22DA6E9_", ImgFileListBeanProtoDA3D7A5E.class, "zanList_", ZanListBeanProtoFE5D8BF8.class, "topic_", TopicBeanProto1FCCF47F.class};
+                Object[] objArr = {"img_", "zanNo_", "createTime_", "dynamicId_", "viewNo_", "content_", "dynamicType_", "dynamicAudit_", "commentNo_", "shareReward_", "isZan_", "user_", "comments_", CommentBeanProto70834458.class, "imgFileListD22DA6E9_", ImgFileListBeanProtoDA3D7A5E.class, "zanList_", ZanListBeanProto.class, "topic_", TopicBeanProto1FCCF47F.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0010\0\0\u0001\u0010\u0010\0\u0004\0\u0001\u0208\u0002\u0004\u0003\u0208\u0004\u0002\u0005\u0004\u0006\u0208\u0007\u0004\b\u0004\t\u0004\n\u0004\u000b\u0007\f\t\r\u001b\u000e\u001b\u000f\u001b\u0010\u001b", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -1048,7 +1048,7 @@ public final class DynamicBeanProto06B73E03 extends GeneratedMessageLite<Dynamic
     }
 
     @Override // com.obderen.wd.DynamicBeanProto06B73E03OrBuilder
-    public ZanListBeanProtoFE5D8BF8 getZanList(int i) {
+    public ZanListBeanProto getZanList(int i) {
         return this.zanList_.get(i);
     }
 
@@ -1058,15 +1058,15 @@ public final class DynamicBeanProto06B73E03 extends GeneratedMessageLite<Dynamic
     }
 
     @Override // com.obderen.wd.DynamicBeanProto06B73E03OrBuilder
-    public List<ZanListBeanProtoFE5D8BF8> getZanListList() {
+    public List<ZanListBeanProto> getZanListList() {
         return this.zanList_;
     }
 
-    public ZanListBeanProtoFE5D8BF8OrBuilder getZanListOrBuilder(int i) {
+    public ZanListBeanProtoOrBuilder getZanListOrBuilder(int i) {
         return this.zanList_.get(i);
     }
 
-    public List<? extends ZanListBeanProtoFE5D8BF8OrBuilder> getZanListOrBuilderList() {
+    public List<? extends ZanListBeanProtoOrBuilder> getZanListOrBuilderList() {
         return this.zanList_;
     }
 
@@ -1110,7 +1110,7 @@ public final class DynamicBeanProto06B73E03 extends GeneratedMessageLite<Dynamic
         this.topic_.add(i, topicBeanProto1FCCF47F);
     }
 
-    private void addZanList(int i, ZanListBeanProtoFE5D8BF8 zanListBeanProtoFE5D8BF8) {
+    private void addZanList(int i, ZanListBeanProto zanListBeanProtoFE5D8BF8) {
         zanListBeanProtoFE5D8BF8.getClass();
         ensureZanListIsMutable();
         this.zanList_.add(i, zanListBeanProtoFE5D8BF8);

@@ -1,18 +1,19 @@
 package com.obderen.wd;
 
-import O0000OoO.O0000o0o.O0000OOo.O0000ooO_2;
-import O0000OoO.O0000o0o.O0000OOo.O000Ooo;
-import O0000OoO.O0000o0o.O0000OOo.O000oO0O;
-import O0000OoO.O0000o0o.O0000OOo.O000oOo;
-import O0000OoO.O0000o0o.O0000OOo.O00OOo0;
-import O0000OoO.O0000o0o.O0000OOo.O00oOooo_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public  final class DynamicUserBeanProtoD1C62956 extends
-    O000oO0O<DynamicUserBeanProtoD1C62956, DynamicUserBeanProtoD1C62956.Builder> implements
+    GeneratedMessageLite<DynamicUserBeanProtoD1C62956, DynamicUserBeanProtoD1C62956.Builder> implements
     DynamicUserBeanProtoD1C62956OrBuilder {
   public DynamicUserBeanProtoD1C62956() {
     headUrl99CDA3E2_ = "";
@@ -78,9 +79,9 @@ public  final class DynamicUserBeanProtoD1C62956 extends
    * @return The bytes for headUrl99CDA3E2.
    */
   @Override
-  public O0000ooO_2
+  public ByteString
       getHeadUrl99CDA3E2Bytes() {
-    return O0000ooO_2.copyFromUtf8(headUrl99CDA3E2_);
+    return ByteString.copyFromUtf8(headUrl99CDA3E2_);
   }
   /**
    * <code>string headUrl99CDA3E2 = 1;</code>
@@ -103,8 +104,8 @@ public  final class DynamicUserBeanProtoD1C62956 extends
    * @param value The bytes for headUrl99CDA3E2 to set.
    */
   private void setHeadUrl99CDA3E2Bytes(
-      O0000ooO_2 value) {
-    O0000OoO.O0000o0o.O0000OOo.O00000Oo.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     headUrl99CDA3E2_ = value.toStringUtf8();
 
   }
@@ -124,9 +125,9 @@ public  final class DynamicUserBeanProtoD1C62956 extends
    * @return The bytes for province2CAF1B85.
    */
   @Override
-  public O0000ooO_2
+  public ByteString
       getProvince2CAF1B85Bytes() {
-    return O0000ooO_2.copyFromUtf8(province2CAF1B85_);
+    return ByteString.copyFromUtf8(province2CAF1B85_);
   }
   /**
    * <code>string province2CAF1B85 = 2;</code>
@@ -149,8 +150,8 @@ public  final class DynamicUserBeanProtoD1C62956 extends
    * @param value The bytes for province2CAF1B85 to set.
    */
   private void setProvince2CAF1B85Bytes(
-      O0000ooO_2 value) {
-    O0000OoO.O0000o0o.O0000OOo.O00000Oo.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     province2CAF1B85_ = value.toStringUtf8();
 
   }
@@ -177,9 +178,9 @@ public  final class DynamicUserBeanProtoD1C62956 extends
    * @return The bytes for distance85509484.
    */
   @Override
-  public O0000ooO_2
+  public ByteString
       getDistance85509484Bytes() {
-    return O0000ooO_2.copyFromUtf8(
+    return ByteString.copyFromUtf8(
         oneofDistanceCase_ == 3 ? (String) oneofDistance_ : "");
   }
   /**
@@ -205,8 +206,8 @@ public  final class DynamicUserBeanProtoD1C62956 extends
    * @param value The bytes for distance85509484 to set.
    */
   private void setDistance85509484Bytes(
-      O0000ooO_2 value) {
-      O0000OoO.O0000o0o.O0000OOo.O00000Oo.checkByteStringIsUtf8(value);
+      ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       oneofDistance_ = value.toStringUtf8();
     oneofDistanceCase_ = 3;
   }
@@ -252,9 +253,9 @@ public  final class DynamicUserBeanProtoD1C62956 extends
    * @return The bytes for city4C03F043.
    */
   @Override
-  public O0000ooO_2
+  public ByteString
       getCity4C03F043Bytes() {
-    return O0000ooO_2.copyFromUtf8(city4C03F043_);
+    return ByteString.copyFromUtf8(city4C03F043_);
   }
   /**
    * <code>string city4C03F043 = 5;</code>
@@ -277,8 +278,8 @@ public  final class DynamicUserBeanProtoD1C62956 extends
    * @param value The bytes for city4C03F043 to set.
    */
   private void setCity4C03F043Bytes(
-      O0000ooO_2 value) {
-    O0000OoO.O0000o0o.O0000OOo.O00000Oo.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     city4C03F043_ = value.toStringUtf8();
 
   }
@@ -350,9 +351,9 @@ public  final class DynamicUserBeanProtoD1C62956 extends
    * @return The bytes for name345CB67B.
    */
   @Override
-  public O0000ooO_2
+  public ByteString
       getName345CB67BBytes() {
-    return O0000ooO_2.copyFromUtf8(name345CB67B_);
+    return ByteString.copyFromUtf8(name345CB67B_);
   }
   /**
    * <code>string name345CB67B = 8;</code>
@@ -375,8 +376,8 @@ public  final class DynamicUserBeanProtoD1C62956 extends
    * @param value The bytes for name345CB67B to set.
    */
   private void setName345CB67BBytes(
-      O0000ooO_2 value) {
-    O0000OoO.O0000o0o.O0000OOo.O00000Oo.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     name345CB67B_ = value.toStringUtf8();
 
   }
@@ -513,71 +514,71 @@ public  final class DynamicUserBeanProtoD1C62956 extends
 
   public static DynamicUserBeanProtoD1C62956 parseFrom(
       ByteBuffer data)
-      throws O000oOo {
-    return O000oO0O.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DynamicUserBeanProtoD1C62956 parseFrom(
       ByteBuffer data,
-      O000Ooo extensionRegistry)
-      throws O000oOo {
-    return O000oO0O.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DynamicUserBeanProtoD1C62956 parseFrom(
-      O0000ooO_2 data)
-      throws O000oOo {
-    return O000oO0O.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DynamicUserBeanProtoD1C62956 parseFrom(
-      O0000ooO_2 data,
-      O000Ooo extensionRegistry)
-      throws O000oOo {
-    return O000oO0O.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DynamicUserBeanProtoD1C62956 parseFrom(byte[] data)
-      throws O000oOo {
-    return O000oO0O.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DynamicUserBeanProtoD1C62956 parseFrom(
       byte[] data,
-      O000Ooo extensionRegistry)
-      throws O000oOo {
-    return O000oO0O.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DynamicUserBeanProtoD1C62956 parseFrom(InputStream input)
       throws IOException {
-    return O000oO0O.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static DynamicUserBeanProtoD1C62956 parseFrom(
       InputStream input,
-      O000Ooo extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return O000oO0O.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DynamicUserBeanProtoD1C62956 parseDelimitedFrom(InputStream input)
       throws IOException {
-    return O000oO0O.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static DynamicUserBeanProtoD1C62956 parseDelimitedFrom(
       InputStream input,
-      O000Ooo extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return O000oO0O.parseDelimitedFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DynamicUserBeanProtoD1C62956 parseFrom(
-      O00oOooo_2 input)
+      CodedInputStream input)
       throws IOException {
-    return O000oO0O.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static DynamicUserBeanProtoD1C62956 parseFrom(
-      O00oOooo_2 input,
-      O000Ooo extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return O000oO0O.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -589,7 +590,7 @@ public  final class DynamicUserBeanProtoD1C62956 extends
   }
 
   public static final class Builder extends
-      O000oO0O.O00000Oo<
+      GeneratedMessageLite.Builder<
         DynamicUserBeanProtoD1C62956, Builder> implements
       DynamicUserBeanProtoD1C62956OrBuilder {
     // Construct using DynamicUserBeanProtoD1C62956.newBuilder()
@@ -624,7 +625,7 @@ public  final class DynamicUserBeanProtoD1C62956 extends
      * @return The bytes for headUrl99CDA3E2.
      */
     @Override
-    public O0000ooO_2
+    public ByteString
         getHeadUrl99CDA3E2Bytes() {
       return instance.getHeadUrl99CDA3E2Bytes();
     }
@@ -654,7 +655,7 @@ public  final class DynamicUserBeanProtoD1C62956 extends
      * @return This builder for chaining.
      */
     public Builder setHeadUrl99CDA3E2Bytes(
-        O0000ooO_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setHeadUrl99CDA3E2Bytes(value);
       return this;
@@ -673,7 +674,7 @@ public  final class DynamicUserBeanProtoD1C62956 extends
      * @return The bytes for province2CAF1B85.
      */
     @Override
-    public O0000ooO_2
+    public ByteString
         getProvince2CAF1B85Bytes() {
       return instance.getProvince2CAF1B85Bytes();
     }
@@ -703,7 +704,7 @@ public  final class DynamicUserBeanProtoD1C62956 extends
      * @return This builder for chaining.
      */
     public Builder setProvince2CAF1B85Bytes(
-        O0000ooO_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setProvince2CAF1B85Bytes(value);
       return this;
@@ -730,7 +731,7 @@ public  final class DynamicUserBeanProtoD1C62956 extends
      * @return The bytes for distance85509484.
      */
     @Override
-    public O0000ooO_2
+    public ByteString
         getDistance85509484Bytes() {
       return instance.getDistance85509484Bytes();
     }
@@ -760,7 +761,7 @@ public  final class DynamicUserBeanProtoD1C62956 extends
      * @return This builder for chaining.
      */
     public Builder setDistance85509484Bytes(
-        O0000ooO_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setDistance85509484Bytes(value);
       return this;
@@ -807,7 +808,7 @@ public  final class DynamicUserBeanProtoD1C62956 extends
      * @return The bytes for city4C03F043.
      */
     @Override
-    public O0000ooO_2
+    public ByteString
         getCity4C03F043Bytes() {
       return instance.getCity4C03F043Bytes();
     }
@@ -837,7 +838,7 @@ public  final class DynamicUserBeanProtoD1C62956 extends
      * @return This builder for chaining.
      */
     public Builder setCity4C03F043Bytes(
-        O0000ooO_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setCity4C03F043Bytes(value);
       return this;
@@ -912,7 +913,7 @@ public  final class DynamicUserBeanProtoD1C62956 extends
      * @return The bytes for name345CB67B.
      */
     @Override
-    public O0000ooO_2
+    public ByteString
         getName345CB67BBytes() {
       return instance.getName345CB67BBytes();
     }
@@ -942,7 +943,7 @@ public  final class DynamicUserBeanProtoD1C62956 extends
      * @return This builder for chaining.
      */
     public Builder setName345CB67BBytes(
-        O0000ooO_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setName345CB67BBytes(value);
       return this;
@@ -1091,7 +1092,7 @@ public  final class DynamicUserBeanProtoD1C62956 extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      O000oO0O.O0000Oo0_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -1128,13 +1129,13 @@ public  final class DynamicUserBeanProtoD1C62956 extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        O00OOo0<DynamicUserBeanProtoD1C62956> parser = PARSER;
+        Parser<DynamicUserBeanProtoD1C62956> parser = PARSER;
         if (parser == null) {
           synchronized (DynamicUserBeanProtoD1C62956.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new O000oO0O.O00000o0<>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -1156,7 +1157,7 @@ public  final class DynamicUserBeanProtoD1C62956 extends
   static {
     DynamicUserBeanProtoD1C62956 defaultInstance = new DynamicUserBeanProtoD1C62956();
     DEFAULT_INSTANCE = defaultInstance;
-    O000oO0O.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       DynamicUserBeanProtoD1C62956.class, defaultInstance);
   }
 
@@ -1164,9 +1165,9 @@ public  final class DynamicUserBeanProtoD1C62956 extends
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile O00OOo0<DynamicUserBeanProtoD1C62956> PARSER;
+  public static volatile Parser<DynamicUserBeanProtoD1C62956> PARSER;
 
-  public static O00OOo0<DynamicUserBeanProtoD1C62956> parser() {
+  public static Parser<DynamicUserBeanProtoD1C62956> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,7 +1,7 @@
 package com.obderen.wd;
 
-import O0000OoO.O0000o0o.O0000OOo.O0000ooO_2;
-import O0000OoO.O0000o0o.O0000OOo.O00O0OO;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by the message and its Builder, so callers can read either one without
@@ -9,7 +9,7 @@ import O0000OoO.O0000o0o.O0000OOo.O00O0OO;
  * getters: the String itself and its UTF-8 bytes.
  */
 public interface DynamicUserBeanProtoD1C62956OrBuilder extends
-    O00O0OO {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string headUrl99CDA3E2 = 1;</code>
@@ -20,7 +20,7 @@ public interface DynamicUserBeanProtoD1C62956OrBuilder extends
    * <code>string headUrl99CDA3E2 = 1;</code>
    * @return The bytes for headUrl99CDA3E2.
    */
-  O0000ooO_2
+  ByteString
       getHeadUrl99CDA3E2Bytes();
 
   /**
@@ -32,7 +32,7 @@ public interface DynamicUserBeanProtoD1C62956OrBuilder extends
    * <code>string province2CAF1B85 = 2;</code>
    * @return The bytes for province2CAF1B85.
    */
-  O0000ooO_2
+  ByteString
       getProvince2CAF1B85Bytes();
 
   /**
@@ -49,7 +49,7 @@ public interface DynamicUserBeanProtoD1C62956OrBuilder extends
    * <code>string distance85509484 = 3;</code>
    * @return The bytes for distance85509484.
    */
-  O0000ooO_2
+  ByteString
       getDistance85509484Bytes();
 
   /**
@@ -67,7 +67,7 @@ public interface DynamicUserBeanProtoD1C62956OrBuilder extends
    * <code>string city4C03F043 = 5;</code>
    * @return The bytes for city4C03F043.
    */
-  O0000ooO_2
+  ByteString
       getCity4C03F043Bytes();
 
   /**
@@ -91,7 +91,7 @@ public interface DynamicUserBeanProtoD1C62956OrBuilder extends
    * <code>string name345CB67B = 8;</code>
    * @return The bytes for name345CB67B.
    */
-  O0000ooO_2
+  ByteString
       getName345CB67BBytes();
 
   /**

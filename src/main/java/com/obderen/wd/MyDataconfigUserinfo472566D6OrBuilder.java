@@ -9,6 +9,9 @@ public interface MyDataconfigUserinfo472566D6OrBuilder extends MessageLiteOrBuil
      */
     String getVipEndtimeFA975995();
 
+    /**
+     * Reads the same value as getVipEndtimeFA975995, as its UTF-8 bytes.
+     */
     ByteString getVipEndtimeFA975995Bytes();
 
     int getVipLevel95FFDB6A();

@@ -98,7 +98,7 @@ public final class RongUserInfo extends
     }
 
     public static final int PERSON4BA71797_FIELD_NUMBER = 3;
-    public RongPerson person4BA71797_;
+    public RongPersonProto3A489E50 person4BA71797_;
     /**
      * @return Whether the person4BA71797 field is set.
      */
@@ -108,13 +108,13 @@ public final class RongUserInfo extends
     /**
      * @return The person4BA71797.
      */
-    public RongPerson getPerson4BA71797() {
-        return person4BA71797_ == null? RongPerson.getDefaultInstance() : person4BA71797_;
+    public RongPersonProto3A489E50 getPerson4BA71797() {
+        return person4BA71797_ == null? RongPersonProto3A489E50.getDefaultInstance() : person4BA71797_;
     }
     /**
      * @param value The person4BA71797 to set.
      */
-    private void setPerson4BA71797(RongPerson value) {
+    private void setPerson4BA71797(RongPersonProto3A489E50 value) {
         value.getClass();
         person4BA71797_ = value;
 
@@ -127,11 +127,11 @@ public final class RongUserInfo extends
     /**
      * @param value The person4BA71797 to merge.
      */
-    private void mergePerson4BA71797(RongPerson value) {
+    private void mergePerson4BA71797(RongPersonProto3A489E50 value) {
         value.getClass();
-        RongPerson currentField = person4BA71797_;
-        if (currentField != null && currentField != RongPerson.getDefaultInstance()) {
-            currentField = RongPerson.newBuilder(currentField).mergeFrom(value).buildPartial();
+        RongPersonProto3A489E50 currentField = person4BA71797_;
+        if (currentField != null && currentField != RongPersonProto3A489E50.getDefaultInstance()) {
+            currentField = RongPersonProto3A489E50.newBuilder(currentField).mergeFrom(value).buildPartial();
         } else {
             currentField = value;
         }
@@ -369,14 +369,14 @@ public final class RongUserInfo extends
          * @return The person4BA71797.
          */
         @Override
-        public RongPerson getPerson4BA71797() {
+        public RongPersonProto3A489E50 getPerson4BA71797() {
             return instance.getPerson4BA71797();
         }
         /**
          * @param value
          * @return This builder for chaining.
          */
-        public Builder setPerson4BA71797(RongPerson value) {
+        public Builder setPerson4BA71797(RongPersonProto3A489E50 value) {
             copyOnWrite();
             instance.setPerson4BA71797(value);
             return this;
@@ -386,7 +386,7 @@ public final class RongUserInfo extends
          * @return This builder for chaining.
          */
         public Builder setPerson4BA71797(
-                RongPerson.Builder builderForValue) {
+                RongPersonProto3A489E50.Builder builderForValue) {
             copyOnWrite();
             instance.setPerson4BA71797(builderForValue.build());
             return this;
@@ -395,7 +395,7 @@ public final class RongUserInfo extends
          * @param value
          * @return This builder for chaining.
          */
-        public Builder mergePerson4BA71797(RongPerson value) {
+        public Builder mergePerson4BA71797(RongPersonProto3A489E50 value) {
             copyOnWrite();
             instance.mergePerson4BA71797(value);
             return this;

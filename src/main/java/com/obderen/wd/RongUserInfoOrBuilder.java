@@ -37,7 +37,7 @@ public interface RongUserInfoOrBuilder extends
     /**
      * @return The person4BA71797.
      */
-    RongPerson getPerson4BA71797();
+    RongPersonProto3A489E50 getPerson4BA71797();
 
     /**
      * @return The freecallRemainTimes.

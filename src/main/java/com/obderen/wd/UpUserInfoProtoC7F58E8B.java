@@ -239,6 +239,9 @@ public  final class UpUserInfoProtoC7F58E8B extends
   }
 
   public static final int COIN1D5361CF_FIELD_NUMBER = 23;
+  public boolean hasCoin1D5361CF() {
+    return oneofCoinCase_ == 23;
+  }
   /**
    * <pre>
    *金币
@@ -292,6 +295,9 @@ public  final class UpUserInfoProtoC7F58E8B extends
   }
 
   public static final int FCOIND4C9DAFD_FIELD_NUMBER = 24;
+  public boolean hasFcoinD4C9DAFD() {
+    return oneofFcoinCase_ == 24;
+  }
   /**
    * <pre>
    *金币(fcoin)
@@ -1359,6 +1365,9 @@ public  final class UpUserInfoProtoC7F58E8B extends
       return this;
     }
 
+    public boolean hasCoin1D5361CF() {
+      return instance.hasCoin1D5361CF();
+    }
     /**
      * <pre>
      *金币
@@ -1409,6 +1418,9 @@ public  final class UpUserInfoProtoC7F58E8B extends
       return this;
     }
 
+    public boolean hasFcoinD4C9DAFD() {
+      return instance.hasFcoinD4C9DAFD();
+    }
     /**
      * <pre>
      *金币(fcoin)

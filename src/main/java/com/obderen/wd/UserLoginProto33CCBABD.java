@@ -299,26 +299,26 @@ public final class UserLoginProto33CCBABD extends
   }
 
   public static final int USERLOGININFO608E064B_FIELD_NUMBER = 8;
-  public UserLoginInfoProtoF121DB1B userLoginInfo608E064B_;
+  public UserLoginInfoProto userLoginInfo608E064B_;
   @Override
   public boolean hasUserLoginInfo608E064B() {
     return userLoginInfo608E064B_ != null;
   }
   @Override
-  public UserLoginInfoProtoF121DB1B getUserLoginInfo608E064B() {
-    return userLoginInfo608E064B_ == null ? UserLoginInfoProtoF121DB1B.getDefaultInstance() : userLoginInfo608E064B_;
+  public UserLoginInfoProto getUserLoginInfo608E064B() {
+    return userLoginInfo608E064B_ == null ? UserLoginInfoProto.getDefaultInstance() : userLoginInfo608E064B_;
   }
-  private void setUserLoginInfo608E064B(UserLoginInfoProtoF121DB1B value) {
+  private void setUserLoginInfo608E064B(UserLoginInfoProto value) {
     value.getClass();
   userLoginInfo608E064B_ = value;
     
     }
-  private void mergeUserLoginInfo608E064B(UserLoginInfoProtoF121DB1B value) {
+  private void mergeUserLoginInfo608E064B(UserLoginInfoProto value) {
     value.getClass();
   if (userLoginInfo608E064B_ != null &&
-        userLoginInfo608E064B_ != UserLoginInfoProtoF121DB1B.getDefaultInstance()) {
+        userLoginInfo608E064B_ != UserLoginInfoProto.getDefaultInstance()) {
       userLoginInfo608E064B_ =
-        UserLoginInfoProtoF121DB1B.newBuilder(userLoginInfo608E064B_).mergeFrom(value).buildPartial();
+        UserLoginInfoProto.newBuilder(userLoginInfo608E064B_).mergeFrom(value).buildPartial();
     } else {
       userLoginInfo608E064B_ = value;
     }
@@ -730,21 +730,21 @@ public final class UserLoginProto33CCBABD extends
       return instance.hasUserLoginInfo608E064B();
     }
     @Override
-    public UserLoginInfoProtoF121DB1B getUserLoginInfo608E064B() {
+    public UserLoginInfoProto getUserLoginInfo608E064B() {
       return instance.getUserLoginInfo608E064B();
     }
-    public Builder setUserLoginInfo608E064B(UserLoginInfoProtoF121DB1B value) {
+    public Builder setUserLoginInfo608E064B(UserLoginInfoProto value) {
       copyOnWrite();
       instance.setUserLoginInfo608E064B(value);
       return this;
       }
     public Builder setUserLoginInfo608E064B(
-        UserLoginInfoProtoF121DB1B.Builder builderForValue) {
+        UserLoginInfoProto.Builder builderForValue) {
       copyOnWrite();
       instance.setUserLoginInfo608E064B(builderForValue.build());
       return this;
     }
-    public Builder mergeUserLoginInfo608E064B(UserLoginInfoProtoF121DB1B value) {
+    public Builder mergeUserLoginInfo608E064B(UserLoginInfoProto value) {
       copyOnWrite();
       instance.mergeUserLoginInfo608E064B(value);
       return this;

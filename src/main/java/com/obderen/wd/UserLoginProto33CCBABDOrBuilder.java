@@ -86,5 +86,5 @@ public interface UserLoginProto33CCBABDOrBuilder extends
   /**
    * Never null: when unset this returns the default instance, so check presence above first.
    */
-  UserLoginInfoProtoF121DB1B getUserLoginInfo608E064B();
+  UserLoginInfoProto getUserLoginInfo608E064B();
 }

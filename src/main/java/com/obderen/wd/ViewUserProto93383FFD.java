@@ -38,7 +38,7 @@ public final class ViewUserProto93383FFD extends GeneratedMessageLite<ViewUserPr
     public String msg_ = "";
     public Internal.ProtobufList<ViewUserPicE7FB6502> pic4FB7CE43_ = GeneratedMessageLite.emptyProtobufList();
     public String ret_ = "";
-    public Internal.ProtobufList<ViewUserSecretF6A150F1> secret9030BE94_ = GeneratedMessageLite.emptyProtobufList();
+    public Internal.ProtobufList<ViewUserSecret> secret9030BE94_ = GeneratedMessageLite.emptyProtobufList();
     public Internal.ProtobufList<ViewUserShows3863CCDB> showsC46D677C_ = GeneratedMessageLite.emptyProtobufList();
     public ViewUserInfo759EAA56 user3DFD5697_;
     public int zegoAgoraChoice_;
@@ -148,7 +148,7 @@ public final class ViewUserProto93383FFD extends GeneratedMessageLite<ViewUserPr
         }
 
         @Override
-        public ViewUserSecretF6A150F1 getSecret9030BE94(int i) {
+        public ViewUserSecret getSecret9030BE94(int i) {
             return ((ViewUserProto93383FFD) this.instance).getSecret9030BE94(i);
         }
 
@@ -158,7 +158,7 @@ public final class ViewUserProto93383FFD extends GeneratedMessageLite<ViewUserPr
         }
 
         @Override
-        public List<ViewUserSecretF6A150F1> getSecret9030BE94List() {
+        public List<ViewUserSecret> getSecret9030BE94List() {
             return Collections.unmodifiableList(((ViewUserProto93383FFD) this.instance).getSecret9030BE94List());
         }
 
@@ -228,19 +228,19 @@ public final class ViewUserProto93383FFD extends GeneratedMessageLite<ViewUserPr
             return this;
         }
 
-        public Builder addSecret9030BE94(ViewUserSecretF6A150F1 viewUserSecretF6A150F1) {
+        public Builder addSecret9030BE94(ViewUserSecret viewUserSecretF6A150F1) {
             copyOnWrite();
             ((ViewUserProto93383FFD) this.instance).addSecret9030BE94(viewUserSecretF6A150F1);
             return this;
         }
 
-        public Builder setSecret9030BE94(int i, ViewUserSecretF6A150F1 viewUserSecretF6A150F1) {
+        public Builder setSecret9030BE94(int i, ViewUserSecret viewUserSecretF6A150F1) {
             copyOnWrite();
             ((ViewUserProto93383FFD) this.instance).setSecret9030BE94(i, viewUserSecretF6A150F1);
             return this;
         }
 
-        public Builder addAllSecret9030BE94(Iterable<? extends ViewUserSecretF6A150F1> iterable) {
+        public Builder addAllSecret9030BE94(Iterable<? extends ViewUserSecret> iterable) {
             copyOnWrite();
             ((ViewUserProto93383FFD) this.instance).addAllSecret9030BE94(iterable);
             return this;
@@ -258,25 +258,25 @@ public final class ViewUserProto93383FFD extends GeneratedMessageLite<ViewUserPr
             return this;
         }
 
-        public Builder setSecret9030BE94(int i, ViewUserSecretF6A150F1.Builder builder) {
+        public Builder setSecret9030BE94(int i, ViewUserSecret.Builder builder) {
             copyOnWrite();
             ((ViewUserProto93383FFD) this.instance).setSecret9030BE94(i, builder.build());
             return this;
         }
 
-        public Builder addSecret9030BE94(ViewUserSecretF6A150F1.Builder builder) {
+        public Builder addSecret9030BE94(ViewUserSecret.Builder builder) {
             copyOnWrite();
             ((ViewUserProto93383FFD) this.instance).addSecret9030BE94(builder.build());
             return this;
         }
 
-        public Builder addSecret9030BE94(int i, ViewUserSecretF6A150F1 viewUserSecretF6A150F1) {
+        public Builder addSecret9030BE94(int i, ViewUserSecret viewUserSecretF6A150F1) {
             copyOnWrite();
             ((ViewUserProto93383FFD) this.instance).addSecret9030BE94(i, viewUserSecretF6A150F1);
             return this;
         }
 
-        public Builder addSecret9030BE94(int i, ViewUserSecretF6A150F1.Builder builder) {
+        public Builder addSecret9030BE94(int i, ViewUserSecret.Builder builder) {
             copyOnWrite();
             ((ViewUserProto93383FFD) this.instance).addSecret9030BE94(i, builder.build());
             return this;
@@ -644,11 +644,11 @@ public final class ViewUserProto93383FFD extends GeneratedMessageLite<ViewUserPr
     }
 
     @Override
-    public List<ViewUserSecretF6A150F1> getSecret9030BE94List() {
+    public List<ViewUserSecret> getSecret9030BE94List() {
         return this.secret9030BE94_;
     }
 
-    public List<? extends ViewUserSecretF6A150F1OrBuilder> getSecret9030BE94OrBuilderList() {
+    public List<? extends ViewUserSecretOrBuilder> getSecret9030BE94OrBuilderList() {
         return this.secret9030BE94_;
     }
 
@@ -658,12 +658,12 @@ public final class ViewUserProto93383FFD extends GeneratedMessageLite<ViewUserPr
     }
 
     @Override
-    public ViewUserSecretF6A150F1 getSecret9030BE94(int i) {
-        return (ViewUserSecretF6A150F1) this.secret9030BE94_.get(i);
+    public ViewUserSecret getSecret9030BE94(int i) {
+        return (ViewUserSecret) this.secret9030BE94_.get(i);
     }
 
-    public ViewUserSecretF6A150F1OrBuilder getSecret9030BE94OrBuilder(int i) {
-        return (ViewUserSecretF6A150F1OrBuilder) this.secret9030BE94_.get(i);
+    public ViewUserSecretOrBuilder getSecret9030BE94OrBuilder(int i) {
+        return (ViewUserSecretOrBuilder) this.secret9030BE94_.get(i);
     }
 
     private void ensureSecret9030BE94IsMutable() {
@@ -672,7 +672,7 @@ public final class ViewUserProto93383FFD extends GeneratedMessageLite<ViewUserPr
         }
     }
 
-    private void setSecret9030BE94(int i, ViewUserSecretF6A150F1 viewUserSecretF6A150F1) {
+    private void setSecret9030BE94(int i, ViewUserSecret viewUserSecretF6A150F1) {
         if (viewUserSecretF6A150F1 != null) {
             ensureSecret9030BE94IsMutable();
             this.secret9030BE94_.set(i, viewUserSecretF6A150F1);
@@ -681,7 +681,7 @@ public final class ViewUserProto93383FFD extends GeneratedMessageLite<ViewUserPr
         throw null;
     }
 
-    private void addSecret9030BE94(ViewUserSecretF6A150F1 viewUserSecretF6A150F1) {
+    private void addSecret9030BE94(ViewUserSecret viewUserSecretF6A150F1) {
         if (viewUserSecretF6A150F1 != null) {
             ensureSecret9030BE94IsMutable();
             this.secret9030BE94_.add(viewUserSecretF6A150F1);
@@ -690,7 +690,7 @@ public final class ViewUserProto93383FFD extends GeneratedMessageLite<ViewUserPr
         throw null;
     }
 
-    private void addSecret9030BE94(int i, ViewUserSecretF6A150F1 viewUserSecretF6A150F1) {
+    private void addSecret9030BE94(int i, ViewUserSecret viewUserSecretF6A150F1) {
         if (viewUserSecretF6A150F1 != null) {
             ensureSecret9030BE94IsMutable();
             this.secret9030BE94_.add(i, viewUserSecretF6A150F1);
@@ -699,7 +699,7 @@ public final class ViewUserProto93383FFD extends GeneratedMessageLite<ViewUserPr
         throw null;
     }
 
-    private void addAllSecret9030BE94(Iterable<? extends ViewUserSecretF6A150F1> iterable) {
+    private void addAllSecret9030BE94(Iterable<? extends ViewUserSecret> iterable) {
         ensureSecret9030BE94IsMutable();
         AbstractMessageLite.addAll(iterable, this.secret9030BE94_);
     }
@@ -1199,7 +1199,7 @@ public final class ViewUserProto93383FFD extends GeneratedMessageLite<ViewUserPr
                 objects[0] = "ret_";
                 objects[1] = "msg_";
                 objects[2] = "secret9030BE94_";
-                objects[3] = ViewUserSecretF6A150F1.class;
+                objects[3] = ViewUserSecret.class;
                 objects[4] = "labels8F904968_";
                 objects[5] = ViewUserLabels303DF7BF.class;
                 objects[6] = "showsC46D677C_";

@@ -18,20 +18,20 @@ import androidx.fragment.app.FragmentManager;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 import com.gyf.barlibrary.ImmersionBar;
-import com.obderen.wd.CoinInfo;
-import com.obderen.wd.PayTag;
+import com.obderen.wd.CoinInfoProto448223A2;
+import com.obderen.wd.PayTag39AB618A;
 import com.obderen.wd.R;
-import com.obderen.wd.UserPayInfo;
+import com.obderen.wd.UserPayInfoProtoDBB83062;
 import com.obderen.wd.basic.UserData;
 import com.obderen.wd.bean.RepositoryProvider;
 import com.obderen.wd.configs.ConfigReposity;
 import com.obderen.wd.dialog.RSBaseNiceDialog;
 import com.obderen.wd.dialog.RSPaymentSilverDialog;
 import com.obderen.wd.dialog.RSPaymentVipDialog;
-import com.obderen.wd.events.ConfigEvent;
+import com.obderen.wd.events.RefreshMoneyEvent;
 import com.obderen.wd.events.RxBus;
 import com.obderen.wd.mod.ProductInfo;
-import com.obderen.wd.mod.PaymentActivity;
+import com.obderen.wd.mod.PayActivity;
 import com.obderen.wd.third.im.RongIMUtils;
 import com.obderen.wd.utils.ActivityStack;
 import com.obderen.wd.utils.PermissionUtils;
@@ -218,7 +218,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
     
     public final void showBuyVipDialog(@org.jetbrains.annotations.NotNull()
-    java.util.List<com.obderen.wd.PayTag> aVipData, @org.jetbrains.annotations.NotNull()
+    java.util.List<com.obderen.wd.PayTag39AB618A> aVipData, @org.jetbrains.annotations.NotNull()
     androidx.fragment.app.FragmentManager aManager) {
         if (isPaymentDlgShowing()) {
             RSBaseNiceDialog dialog = this.paymentDlg;
@@ -227,35 +227,35 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
             this.paymentDlg = null;
         }
-        List<PayTag> list = Lists.newArrayList();
+        List<PayTag39AB618A> list = Lists.newArrayList();
         list.addAll(aVipData);
         this.paymentDlg = RSPaymentVipDialog.init(list, R.style.theme_5)
                 .setSelectedListener((view, position) -> {
                     Log.e("", "onCreate: " + position);
-                    PayTag payTag = list.get(position);
-                    Map<String, String> priceMap = mapGson.fromJson(payTag.getText3(),
+                    PayTag39AB618A payTag = list.get(position);
+                    Map<String, String> priceMap = mapGson.fromJson(payTag.getText3394CE692(),
                             new TypeToken<Map<String, ? extends String>>() {}.getType());
-                    PaymentActivity.Companion.start(this,
-                            new ProductInfo("Vip", payTag.getId(), String.valueOf(payTag.getPriceRmb()),
-                                    payTag.getMoneysymbol(), payTag.getText4(), priceMap, payTag.getText(),
-                                    payTag.getIsSubscribe(), payTag.getGpname()),
+                    PayActivity.Companion.start(this,
+                            new ProductInfo("Vip", payTag.getId963C2491(), String.valueOf(payTag.getPriceRmb5FEC6499()),
+                                    payTag.getMoneysymbolBB7C19D7(), payTag.getText4C93126F7(), priceMap, payTag.getTextBF00518D(),
+                                    payTag.getIsSubscribeFE77FA93(), payTag.getGpname2CF28905()),
                             getIntent().getStringExtra("attributionUserId"));
                 })
                 .setMargin(10).setGravity(Gravity.CENTER).show(aManager);
     }
     
     public final void showBuySilverDialog(@org.jetbrains.annotations.NotNull()
-    java.util.List<com.obderen.wd.CoinInfo> aSilverData, @org.jetbrains.annotations.NotNull()
+    java.util.List<com.obderen.wd.CoinInfoProto448223A2> aSilverData, @org.jetbrains.annotations.NotNull()
     java.lang.String aBalance) {
         // 刷新余额后再显示
         RepositoryProvider.Companion.remoteRepository().refreshMoney()
-                .subscribe(new SimpleObserver<UserPayInfo>() {
+                .subscribe(new SimpleObserver<UserPayInfoProtoDBB83062>() {
                     @Override
-                    public void onNext(@NotNull UserPayInfo data) {
+                    public void onNext(@NotNull UserPayInfoProtoDBB83062 data) {
                         UserData instance = UserData.Companion.getInstance();
-                        instance.setFcoin(Double.parseDouble(data.getFcoin()));
+                        instance.setFcoin(Double.parseDouble(data.getFcoinB4E40E63()));
                         UserData.Companion.getInstance().setStamp(9);
-                        RxBus.getInstance().post(new ConfigEvent(ConfigReposity.class.getName()));
+                        RxBus.getInstance().post(new RefreshMoneyEvent(ConfigReposity.class.getName()));
                         FragmentManager manager = BaseActivity.this.getSupportFragmentManager();
                         BaseActivity.this.showBuySilverDialog(aSilverData,
                                 String.valueOf(UserData.Companion.getInstance().getFcoin()), manager);
@@ -264,7 +264,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
     
     public final void showBuyCoinDialog(@org.jetbrains.annotations.NotNull()
-    java.util.List<com.obderen.wd.CoinInfo> aSilverData, @org.jetbrains.annotations.NotNull()
+    java.util.List<com.obderen.wd.CoinInfoProto448223A2> aSilverData, @org.jetbrains.annotations.NotNull()
     java.lang.String aBalance, @org.jetbrains.annotations.NotNull()
     androidx.fragment.app.FragmentManager aManager) {
         if (isPaymentDlgShowing()) {
@@ -277,31 +277,31 @@ public abstract class BaseActivity extends AppCompatActivity {
         this.paymentDlg = RSPaymentSilverDialog.init(aSilverData, aBalance, R.style.theme_5)
                 .setSelectedListener((view, position) -> {
                     Log.e("", "onCreate: " + position);
-                    CoinInfo coinInfo = aSilverData.get(position);
-                    Map<String, String> priceMap = mapGson.fromJson(coinInfo.getAftTaxPrice(),
+                    CoinInfoProto448223A2 coinInfo = aSilverData.get(position);
+                    Map<String, String> priceMap = mapGson.fromJson(coinInfo.getAftTaxPriceB914AEF2(),
                             new TypeToken<Map<String, ? extends String>>() {}.getType());
-                    PaymentActivity.Companion.start(this,
-                            new ProductInfo("Coin", coinInfo.getId(), String.valueOf(coinInfo.getPrice()),
-                                    coinInfo.getMoneysymbol(), coinInfo.getCompany(), priceMap,
-                                    coinInfo.getText2() + " " + getString(R.string.recharge_coin_label), 0,
-                                    coinInfo.getGpname()));
+                    PayActivity.Companion.start(this,
+                            new ProductInfo("Coin", coinInfo.getIdE5CA946F(), String.valueOf(coinInfo.getPrice932CD4AC()),
+                                    coinInfo.getMoneysymbol82677AFC(), coinInfo.getCompany0AA709B7(), priceMap,
+                                    coinInfo.getText29F2AFE82() + " " + getString(R.string.recharge_coin_label), 0,
+                                    coinInfo.getGpnameF12955E8()));
                 })
                 .setDimAmount(0.3F).setGravity(Gravity.BOTTOM).show(aManager);
     }
     
     public final void showBuySilverDialog(@org.jetbrains.annotations.NotNull()
-    java.util.List<com.obderen.wd.CoinInfo> aSilverData, @org.jetbrains.annotations.NotNull()
+    java.util.List<com.obderen.wd.CoinInfoProto448223A2> aSilverData, @org.jetbrains.annotations.NotNull()
     java.lang.String aBalance, @org.jetbrains.annotations.NotNull()
     androidx.fragment.app.FragmentManager aManager) {
         // 刷新余额后显示充值弹窗
         RepositoryProvider.Companion.remoteRepository().refreshMoney()
-                .subscribe(new SimpleObserver<UserPayInfo>() {
+                .subscribe(new SimpleObserver<UserPayInfoProtoDBB83062>() {
                     @Override
-                    public void onNext(@NotNull UserPayInfo data) {
+                    public void onNext(@NotNull UserPayInfoProtoDBB83062 data) {
                         UserData instance = UserData.Companion.getInstance();
-                        instance.setFcoin(Double.parseDouble(data.getFcoin()));
+                        instance.setFcoin(Double.parseDouble(data.getFcoinB4E40E63()));
                         UserData.Companion.getInstance().setStamp(9);
-                        RxBus.getInstance().post(new ConfigEvent(ConfigReposity.class.getName()));
+                        RxBus.getInstance().post(new RefreshMoneyEvent(ConfigReposity.class.getName()));
                         BaseActivity.this.showBuyCoinDialog(aSilverData,
                                 String.valueOf(UserData.Companion.getInstance().getFcoin()), aManager);
                     }
@@ -309,7 +309,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
     
     public final void showBuyVipDialog(@org.jetbrains.annotations.NotNull()
-    java.util.List<com.obderen.wd.PayTag> aVipData) {
+    java.util.List<com.obderen.wd.PayTag39AB618A> aVipData) {
         FragmentManager manager = getSupportFragmentManager();
         showBuyVipDialog(aVipData, manager);
     }

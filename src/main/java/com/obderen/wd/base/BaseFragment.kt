@@ -16,14 +16,14 @@ import com.google.common.collect.Lists
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import com.gyf.barlibrary.ImmersionFragment
-import com.obderen.wd.CoinInfoProto
-import com.obderen.wd.PayTag
+import com.obderen.wd.CoinInfoProto448223A2
+import com.obderen.wd.PayTag39AB618A
 import com.obderen.wd.R
 import com.obderen.wd.dialog.RSBaseNiceDialog
 import com.obderen.wd.dialog.RSPaymentSilverDialog
 import com.obderen.wd.dialog.RSPaymentVipDialog
 import com.obderen.wd.mod.ProductInfo
-import com.obderen.wd.mod.PurchaseActivity
+import com.obderen.wd.mod.PayActivity
 import com.obderen.wd.widget.loadingview.IStatusView
 import com.obderen.wd.widget.loadingview.LoadStatusViewHolder
 
@@ -195,8 +195,8 @@ abstract class BaseFragment<T : IBasePresenter> : ImmersionFragment(), IBaseView
     protected fun setLoadFailedView(failedView: View) {
         val iv_empty_icon = failedView.findViewById<ImageView>(R.id.iv_empty_icon)
         val tv_empty_tips = failedView.findViewById<TextView>(R.id.tv_empty_tips)
-        iv_empty_icon.setImageResource(R.drawable.ic_empty)
-        tv_empty_tips.text = getString(R.string.tips_load_fail)
+        iv_empty_icon?.setImageResource(R.drawable.ic_empty)
+        tv_empty_tips?.text = getString(R.string.tips_load_fail)
     }
 
     /**
@@ -244,7 +244,7 @@ abstract class BaseFragment<T : IBasePresenter> : ImmersionFragment(), IBaseView
      *
      * @param aSilverData
      */
-    fun showBuySilverDialog(aSilverData: List<CoinInfoProto>, aBalance: String) {
+    fun showBuySilverDialog(aSilverData: List<CoinInfoProto448223A2>, aBalance: String) {
         // Dismiss any visible payment dialog first, so at most one is open.
         if (isPaymentDlgShowing()) {
             if (paymentDlg != null) {
@@ -259,21 +259,21 @@ abstract class BaseFragment<T : IBasePresenter> : ImmersionFragment(), IBaseView
                 // aftTaxPrice must hold a JSON object whose values are strings. Gson throws if the
                 // text does not parse.
                 val aCompantInfo: Map<String, String> = mapGson.fromJson(
-                    goldProtoProtoProto.aftTaxPrice,
+                    goldProtoProtoProto.aftTaxPriceB914AEF2,
                     object : TypeToken<Map<String, String>>() {}.type
                 )
-                PurchaseActivity.start(
+                PayActivity.start(
                     mContext,
                     ProductInfo(
                         "Coin",
-                        goldProtoProtoProto.id,
-                        goldProtoProtoProto.price.toString(),
-                        goldProtoProtoProto.moneysymbol,
-                        goldProtoProtoProto.company,
+                        goldProtoProtoProto.idE5CA946F.toLong(),
+                        goldProtoProtoProto.price932CD4AC.toString(),
+                        goldProtoProtoProto.moneysymbol82677AFC,
+                        goldProtoProtoProto.company0AA709B7,
                         aCompantInfo,
-                        goldProtoProtoProto.text2 + " " + getString(R.string.recharge_coin_label),
+                        goldProtoProtoProto.text29F2AFE82 + " " + getString(R.string.recharge_coin_label),
                         0,
-                        goldProtoProtoProto.gpname
+                        goldProtoProtoProto.gpnameF12955E8
                     )
                 )
             }
@@ -292,7 +292,7 @@ abstract class BaseFragment<T : IBasePresenter> : ImmersionFragment(), IBaseView
      *
      * @param aVipData
      */
-    fun showBuyVipDialog(aVipData: List<PayTag>) {
+    fun showBuyVipDialog(aVipData: List<PayTag39AB618A>) {
         if (isPaymentDlgShowing()) {
             if (paymentDlg != null) {
                 paymentDlg!!.dismiss()
@@ -301,7 +301,7 @@ abstract class BaseFragment<T : IBasePresenter> : ImmersionFragment(), IBaseView
         }
         // aIndex refers to the list as it was when the dialog opened. This copy keeps later
         // changes to the caller's list from shifting it.
-        val mVipList = Lists.newArrayList<PayTag>()
+        val mVipList = Lists.newArrayList<PayTag39AB618A>()
         mVipList.addAll(aVipData)
         paymentDlg = RSPaymentVipDialog.init(aVipData, R.style.theme_5)
             .setSelectedListener { _, aIndex ->
@@ -310,21 +310,21 @@ abstract class BaseFragment<T : IBasePresenter> : ImmersionFragment(), IBaseView
                 // text3 must hold a JSON object whose values are strings. Gson throws if the text
                 // does not parse.
                 val aCompantInfo: Map<String, String> = mapGson.fromJson(
-                    vipInfoProtoProtoProto.text3,
+                    vipInfoProtoProtoProto.text3394CE692,
                     object : TypeToken<Map<String, String>>() {}.type
                 )
-                PurchaseActivity.start(
+                PayActivity.start(
                     mContext,
                     ProductInfo(
                         "Vip",
-                        vipInfoProtoProtoProto.id,
-                        vipInfoProtoProtoProto.priceRmb.toString(),
-                        vipInfoProtoProtoProto.moneysymbol,
-                        vipInfoProtoProtoProto.text4,
+                        vipInfoProtoProtoProto.id963C2491.toLong(),
+                        vipInfoProtoProtoProto.priceRmb5FEC6499.toString(),
+                        vipInfoProtoProtoProto.moneysymbolBB7C19D7,
+                        vipInfoProtoProtoProto.text4C93126F7,
                         aCompantInfo,
-                        vipInfoProtoProtoProto.text,
-                        vipInfoProtoProtoProto.isSubscribe,
-                        vipInfoProtoProtoProto.gpname
+                        vipInfoProtoProtoProto.textBF00518D,
+                        vipInfoProtoProtoProto.isSubscribeFE77FA93,
+                        vipInfoProtoProtoProto.gpname2CF28905
                     )
                 )
             }

@@ -5,13 +5,13 @@ import com.app.ui.base.contract.IPaymentView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import com.obderen.wd.CoinConfProto;
-import com.obderen.wd.VipPriceConfigProto;
+import com.obderen.wd.CoinConfProtoA9B1EAF9;
+import com.obderen.wd.VipPriceConfigProto7DC5CAC7;
 import com.obderen.wd.basic.App;
 import com.obderen.wd.bean.RepositoryProvider;
 import com.obderen.wd.events.BuyCoinEvent;
 import com.obderen.wd.events.RxBus;
-import com.obderen.wd.events.RxBusObserver;
+import com.obderen.wd.events.EventObserver;
 import com.obderen.wd.events.LambdaEvent;
 import com.obderen.wd.net.ApiObserver;
 
@@ -23,7 +23,7 @@ public open class PaymentPresenter<T : IPaymentView> : BasePresenter<T>(), IPaym
     private fun registerBuyingCoin() {
         RxBus.getInstance().register(BuyCoinEvent::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : RxBusObserver<BuyCoinEvent>(this) {
+            .subscribe(object : EventObserver<BuyCoinEvent>(this) {
                 override fun onNext(t: BuyCoinEvent) {
                     mView?.onReceiveBuyCoin()
                 }
@@ -36,7 +36,7 @@ public open class PaymentPresenter<T : IPaymentView> : BasePresenter<T>(), IPaym
     private fun registerBuyingVip() {
         RxBus.getInstance().register(LambdaEvent::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : RxBusObserver<LambdaEvent>(this) {
+            .subscribe(object : EventObserver<LambdaEvent>(this) {
                 override fun onNext(t: LambdaEvent) {
                     mView?.onReceiveBuyVip()
                 }
@@ -50,8 +50,8 @@ public open class PaymentPresenter<T : IPaymentView> : BasePresenter<T>(), IPaym
     override fun getCoinList(fromTouchOff: Int, updateWith: Int) {
         RepositoryProvider.remoteRepository()
             .getCoinList(fromTouchOff, updateWith, 1)
-            .subscribe(object : ApiObserver<CoinConfProto>(this) {
-                override fun doOnSuccess(data: CoinConfProto, msg: String?) {
+            .subscribe(object : ApiObserver<CoinConfProtoA9B1EAF9>(this) {
+                override fun doOnSuccess(data: CoinConfProtoA9B1EAF9, msg: String?) {
                     mView?.showCoinList(data)
                 }
             })
@@ -68,8 +68,8 @@ public open class PaymentPresenter<T : IPaymentView> : BasePresenter<T>(), IPaym
     override fun getVipProduct(fromTouchOff: Int, updateWith: Int) {
         RepositoryProvider.remoteRepository()
             .vipPriceConfig(1, fromTouchOff, updateWith, 1)
-            .subscribe(object : ApiObserver<VipPriceConfigProto>(this) {
-                override fun doOnSuccess(data: VipPriceConfigProto, msg: String?) {
+            .subscribe(object : ApiObserver<VipPriceConfigProto7DC5CAC7>(this) {
+                override fun doOnSuccess(data: VipPriceConfigProto7DC5CAC7, msg: String?) {
                     mView?.onGetVipProductSuccess(data)
                 }
             })

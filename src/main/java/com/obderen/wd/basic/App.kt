@@ -39,9 +39,11 @@ import io.rong.imkit.DefaultExtensionModule
 import io.rong.imkit.RongExtensionManager
 import app.rtm.util.FileUtils2
 import app.rtm.util.StartupHelper
-import app.rtm.sdk.analytics.Analytics
+import app.rtm.util.AppEnvironment as Analytics
 import app.rtm.sdk.net.translate.TranslateClient
 import app.logging.core.AppLog
+import app.net.http.OkHttpEngine
+import com.facebook.drawee.backends.pipeline.Fresco
 import java.io.File
 import java.util.UUID
 
@@ -52,11 +54,11 @@ class App : Application() {
         @SuppressLint("StaticFieldLeak")
         lateinit var context: App
         /**
-         * phoneInfo, googleInBillingsga1231 and fileCachePath are assigned only in the main
+         * phoneInfo, googleInBilling and fileCachePath are assigned only in the main
          * process. Reading them in any other process throws UninitializedPropertyAccessException.
          */
         lateinit var phoneInfo: PhoneInfo
-        lateinit var googleInBillingsga1231: GoogleBillingManager
+        lateinit var googleInBilling: GoogleBillingManager
         lateinit var fileCachePath: String
         @JvmStatic
         var callIntent: Intent? = null
@@ -82,7 +84,7 @@ class App : Application() {
     }
 
     private fun initGoogleInBillings() {
-        googleInBillingsga1231 = GoogleBillingManager().initInAppPay()
+        googleInBilling = GoogleBillingManager().initInAppPay()
     }
 
     private fun initImageLoader() {
@@ -142,7 +144,7 @@ class App : Application() {
         AppLog.log("width:$width  height:$height  " + displayMetrics.density)
         val maxTextureSize = ImgUtil.getMaxTextureSize()
         phoneInfo.maxTextureSize = maxTextureSize
-        val deviceId = getDeviceId()
+        val deviceId = getAppDeviceId()
         // Both fields receive the same generated id.
         phoneInfo.imsi = deviceId
         phoneInfo.imei = deviceId
@@ -194,7 +196,7 @@ class App : Application() {
      * A random UUID is created and saved when the stored value is null or empty. Later launches
      * return the same id until the preferences are cleared.
      */
-    fun getDeviceId(): String {
+    fun getAppDeviceId(): String {
         var deviceId = SpUtils.getString(this, "deviceId", null)
         if (TextUtils.isEmpty(deviceId)) {
             deviceId = UUID.randomUUID().toString()
@@ -228,6 +230,9 @@ class App : Application() {
 
 
             LocationUtils.initAddress(this@App)
+            // Before any SimpleDraweeView inflates; the live plugin's requests need the engine.
+            Fresco.initialize(this@App)
+            OkHttpEngine.start()
 
             initLifeCircle()
             initLog()

@@ -1,7 +1,7 @@
 package com.obderen.wd.basic;
 
 import app.rtm.util.AppEnvironment;
-import app.log.print.LogUtils;
+import app.logging.core.AppLog;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -12,8 +12,8 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.obderen.wd.UserRegInfoProto;
-import com.obderen.wd.UserRegProto;
+import com.obderen.wd.UserRegInfoProto9B7675D0;
+import com.obderen.wd.UserRegProtoFDFCCE37;
 import com.obderen.wd.third.im.RongIMUtils;
 import com.obderen.wd.utils.DateUtils;
 
@@ -52,7 +52,7 @@ public class LoginHelper {
     /**
      * 登录时执行
      */
-    public static void onLogin(@NonNull UserRegProto userRegProto) {
+    public static void onLogin(@NonNull UserRegProtoFDFCCE37 userRegProto) {
         //清除用户信息
         removeUserInfo();
         //存储用户信息
@@ -102,11 +102,11 @@ public class LoginHelper {
      * 注册登录广播
      */
     private void registerLogin(Context context, final String tag, final CallBack callBack) {
-        LogUtils.log(tag + "：注册登录广播");
+        AppLog.log(tag + "：注册登录广播");
         BroadcastReceiver mLoginReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                LogUtils.log(tag + "：接收到登录广播");
+                AppLog.log(tag + "：接收到登录广播");
                 callBack.onLogin();
             }
         };
@@ -121,11 +121,11 @@ public class LoginHelper {
      * 注册登出广播
      */
     private void registerLogout(Context context, final String tag, final CallBack callBack) {
-        LogUtils.log(tag + "：注册登出广播");
+        AppLog.log(tag + "：注册登出广播");
         BroadcastReceiver mLogoutReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                LogUtils.log(tag + "：接收到登出广播");
+                AppLog.log(tag + "：接收到登出广播");
                 callBack.onLogout();
             }
         };
@@ -155,7 +155,7 @@ public class LoginHelper {
         while (iterator.hasNext()) {
             LogReceiverRecord record = iterator.next();
             if (record.tag.equals(tag)) {
-                LogUtils.log(tag + "：解注册登录或登出广播");
+                AppLog.log(tag + "：解注册登录或登出广播");
                 LocalBroadcastManager.getInstance(context).unregisterReceiver(record.receiver);
                 iterator.remove();
             }
@@ -174,55 +174,55 @@ public class LoginHelper {
     /**
      * 存储用户数据
      */
-    public static void saveUserInfo(UserRegProto userRegProto) {
+    public static void saveUserInfo(UserRegProtoFDFCCE37 userRegProto) {
         UserData.getInstance().setRegisterDate(DateUtils.getCommonDateFormat().format(new Date()));
-        UserData.getInstance().setToken(userRegProto.getToken());
-        UserData.getInstance().setRctoken(userRegProto.getRctoken());
-        UserData.getInstance().setName(userRegProto.getUserReginfo().getName());
-        AppEnvironment.getUserIdHolder().setUserId(userRegProto.getUserReginfo().getUserId());
-        UserData.getInstance().setUserId(userRegProto.getUserReginfo().getUserId());
-        UserData.getInstance().setHeadUrl(userRegProto.getUserReginfo().getHeadUrl());
-        UserData.getInstance().setVipLevel(userRegProto.getUserReginfo().getVipLevel());
+        UserData.getInstance().setToken(userRegProto.getToken92D7F60E());
+        UserData.getInstance().setRctoken(userRegProto.getRctoken4A55C438());
+        UserData.getInstance().setName(userRegProto.getUserReginfo3FFB8E8F().getName7C3280E9());
+        AppEnvironment.getUserIdHolder().setUserId(userRegProto.getUserReginfo3FFB8E8F().getUserIdC184A2EF());
+        UserData.getInstance().setUserId(userRegProto.getUserReginfo3FFB8E8F().getUserIdC184A2EF());
+        UserData.getInstance().setHeadUrl(userRegProto.getUserReginfo3FFB8E8F().getHeadUrl7637277A());
+        UserData.getInstance().setVipLevel(userRegProto.getUserReginfo3FFB8E8F().getVipLevelAD5CAE33());
         if (UserData.isVip()) {
             UserData.getInstance().setCustomServiceTag(2);
         } else {
             UserData.getInstance().setCustomServiceTag(1);
         }
         if (TextUtils.isEmpty(UserData.getInstance().getLatitude())) {
-            UserData.getInstance().setLatitude("" + userRegProto.getUserReginfo().getLatitude());
+            UserData.getInstance().setLatitude("" + userRegProto.getUserReginfo3FFB8E8F().getLatitudeBDE5FD3B());
         }
         if (TextUtils.isEmpty(UserData.getInstance().getLongitude())) {
-            UserData.getInstance().setLongitude("" + userRegProto.getUserReginfo().getLongitude());
+            UserData.getInstance().setLongitude("" + userRegProto.getUserReginfo3FFB8E8F().getLongitudeC62F5D39());
         }
         if (TextUtils.isEmpty(UserData.getInstance().getCity())) {
-            UserData.getInstance().setCity(userRegProto.getUserReginfo().getCity());
+            UserData.getInstance().setCity(userRegProto.getUserReginfo3FFB8E8F().getCity19E96D7C());
         }
-        UserData.getInstance().setSex(userRegProto.getUserReginfo().getSex());
+        UserData.getInstance().setSex(userRegProto.getUserReginfo3FFB8E8F().getSex1143A514());
 
-        UserRegInfoProto userRegInfo = null;
-        if (userRegProto.getUserReginfo() != null) {
-            userRegInfo = userRegProto.getUserReginfo();
-        } else if (userRegProto.getUserLoginInfo() != null) {
-            userRegInfo = userRegProto.getUserLoginInfo();
+        UserRegInfoProto9B7675D0 userRegInfo = null;
+        if (userRegProto.getUserReginfo3FFB8E8F() != null) {
+            userRegInfo = userRegProto.getUserReginfo3FFB8E8F();
+        } else if (userRegProto.getUserLoginInfoF68C883A() != null) {
+            userRegInfo = userRegProto.getUserLoginInfoF68C883A();
         }
 
         if (userRegInfo != null) {
-            AppEnvironment.getUserIdHolder().setUserId(userRegInfo.getUserId());
-            UserData.getInstance().setName(userRegInfo.getName());
-            UserData.getInstance().setUserId(userRegInfo.getUserId());
-            UserData.getInstance().setHeadUrl(userRegInfo.getHeadUrl());
-            UserData.getInstance().setVipLevel(userRegInfo.getVipLevel());
-            UserData.getInstance().setTranslateCountryCode(userRegInfo.getCountry());
+            AppEnvironment.getUserIdHolder().setUserId(userRegInfo.getUserIdC184A2EF());
+            UserData.getInstance().setName(userRegInfo.getName7C3280E9());
+            UserData.getInstance().setUserId(userRegInfo.getUserIdC184A2EF());
+            UserData.getInstance().setHeadUrl(userRegInfo.getHeadUrl7637277A());
+            UserData.getInstance().setVipLevel(userRegInfo.getVipLevelAD5CAE33());
+            UserData.getInstance().setTranslateCountryCode(userRegInfo.getCountryEC619032());
             if (TextUtils.isEmpty(UserData.getInstance().getLatitude())) {
-                UserData.getInstance().setLatitude("" + userRegInfo.getLatitude());
+                UserData.getInstance().setLatitude("" + userRegInfo.getLatitudeBDE5FD3B());
             }
             if (TextUtils.isEmpty(UserData.getInstance().getLongitude())) {
-                UserData.getInstance().setLongitude("" + userRegInfo.getLongitude());
+                UserData.getInstance().setLongitude("" + userRegInfo.getLongitudeC62F5D39());
             }
             if (TextUtils.isEmpty(UserData.getInstance().getCity())) {
-                UserData.getInstance().setCity(userRegInfo.getCity());
+                UserData.getInstance().setCity(userRegInfo.getCity19E96D7C());
             }
-            UserData.getInstance().setSex(userRegInfo.getSex());
+            UserData.getInstance().setSex(userRegInfo.getSex1143A514());
         }
 
         if (UserData.isVip()) {

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obderen.wd.CoinInfoProto;
+import com.obderen.wd.CoinInfoProto448223A2;
 import com.obderen.wd.R;
 import com.obderen.wd.dialog.adapter.recyclerview.CommonAdapter;
 import com.obderen.wd.dialog.adapter.recyclerview.MultiItemTypeAdapter;
@@ -32,7 +32,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class RSPaymentSilverDialog extends RSBaseNiceDialog{
 
-    public List<CoinInfoProto> mStampData;
+    public List<CoinInfoProto448223A2> mStampData;
 
     public AAPaySelectedListener mSelectedListener;
 
@@ -53,14 +53,14 @@ public class RSPaymentSilverDialog extends RSBaseNiceDialog{
         return R.layout.dialog_silvercoin_payment;
     }
 
-    public RSPaymentSilverDialog(List<CoinInfoProto> data, String balance, @StyleRes int styleId) {
+    public RSPaymentSilverDialog(List<CoinInfoProto448223A2> data, String balance, @StyleRes int styleId) {
         this.mStampData = data;
         this.mStyleId = styleId;
         this.mBalance = balance;
         mDlg = this;
     }
 
-    public static RSPaymentSilverDialog init(List<CoinInfoProto> data, String balance, @StyleRes int styleId){
+    public static RSPaymentSilverDialog init(List<CoinInfoProto448223A2> data, String balance, @StyleRes int styleId){
         // Each call to init appends the given items to the shared selected-coin store. Calling the
         // constructor directly leaves the store untouched.
         SelectedCoinStore.getSelectedCoins().addAll(data);
@@ -138,9 +138,9 @@ public class RSPaymentSilverDialog extends RSBaseNiceDialog{
         SpacesItemDecoration decoration = new SpacesItemDecoration(20);
         mRecyclerView.addItemDecoration(decoration);
 
-        mAdapter = new CommonAdapter<CoinInfoProto>(getContext(), R.layout.silver_theme1_item, mStampData) {
+        mAdapter = new CommonAdapter<CoinInfoProto448223A2>(getContext(), R.layout.silver_theme1_item, mStampData) {
             @Override
-            public void convert(ViewHolder holder, CoinInfoProto item, int position) {
+            public void convert(ViewHolder holder, CoinInfoProto448223A2 item, int position) {
                 // Items are highlighted from the adapter's current index. The click handler sets
                 // the index and then rebinds every row, which clears the old highlight.
                 if(mAdapter.getCurrentIndex() == position){
@@ -148,8 +148,8 @@ public class RSPaymentSilverDialog extends RSBaseNiceDialog{
                 }else {
                     holder.getView(R.id.stamp_item_layout).setSelected(false);
                 }
-                ((TextView)holder.getView(R.id.tv_stamp_count)).setText(item.getText2()+"");
-                ((TextView)holder.getView(R.id.tv_stamp_price)).setText(item.getMoneysymbol()+" " +item.getPrice());
+                ((TextView)holder.getView(R.id.tv_stamp_count)).setText(item.getText29F2AFE82()+"");
+                ((TextView)holder.getView(R.id.tv_stamp_price)).setText(item.getMoneysymbol82677AFC()+" " +item.getPrice932CD4AC());
             }
         };
         mRecyclerView.setAdapter(mAdapter);

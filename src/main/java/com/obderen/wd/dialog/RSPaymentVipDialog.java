@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obderen.wd.PayTag;
+import com.obderen.wd.PayTag39AB618A;
 import com.obderen.wd.R;
 import com.obderen.wd.dialog.adapter.recyclerview.CommonAdapter;
 import com.obderen.wd.dialog.adapter.recyclerview.MultiItemTypeAdapter;
@@ -35,7 +35,7 @@ import java.util.List;
  */
 public class RSPaymentVipDialog extends RSBaseNiceDialog  {
 
-    public List<PayTag> mData;
+    public List<PayTag39AB618A> mData;
 
     public XBanner mBanner;
 
@@ -53,13 +53,13 @@ public class RSPaymentVipDialog extends RSBaseNiceDialog  {
         return R.layout.dialog_payment;
     }
 
-    public RSPaymentVipDialog(List<PayTag> data, @StyleRes int styleId) {
+    public RSPaymentVipDialog(List<PayTag39AB618A> data, @StyleRes int styleId) {
         this.mData = data;
         this.mStyleId = styleId;
         mDlg = this;
     }
 
-    public static RSPaymentVipDialog init(List<PayTag> data, @StyleRes int styleId){
+    public static RSPaymentVipDialog init(List<PayTag39AB618A> data, @StyleRes int styleId){
         return new RSPaymentVipDialog(data, styleId);
     }
 
@@ -134,9 +134,9 @@ public class RSPaymentVipDialog extends RSBaseNiceDialog  {
         VIPSpacesItemDecoration decoration = new VIPSpacesItemDecoration(8);
         mRecyclerView.addItemDecoration(decoration);
 
-        mAdapter = new CommonAdapter<PayTag>(getContext(),R.layout.vip_theme1_item, mData) {
+        mAdapter = new CommonAdapter<PayTag39AB618A>(getContext(),R.layout.vip_theme1_item, mData) {
             @Override
-            public void convert(ViewHolder holder, PayTag item, int position) {
+            public void convert(ViewHolder holder, PayTag39AB618A item, int position) {
                 if(mAdapter.getCurrentIndex() == position){
                     holder.getView(R.id.stamp_item_layout).setSelected(true);
                     holder.getView(R.id.tv_price).setSelected(true);
@@ -144,7 +144,7 @@ public class RSPaymentVipDialog extends RSBaseNiceDialog  {
                     holder.getView(R.id.stamp_item_layout).setSelected(false);
                     holder.getView(R.id.tv_price).setSelected(false);
                 }
-                String discount = item.getDiscount();
+                String discount = item.getDiscountBF10E831();
                 // A discount is shown only when it is non-empty and not "0". For example, "20%"
                 // shows "20% OFF". Otherwise the label is set to a single space.
                 if (!TextUtils.isEmpty(discount) && !"0".equals(discount)) {
@@ -154,13 +154,13 @@ public class RSPaymentVipDialog extends RSBaseNiceDialog  {
                     ((TextView)holder.getView(R.id.tv_discount)).setText(" ");
                 }
 
-                ((TextView)holder.getView(R.id.tv_price)).setText(item.getMoneysymbol() +item.getPriceRmb()+"");
-                ((TextView)holder.getView(R.id.tv_tip2)).setText(item.getText2());
+                ((TextView)holder.getView(R.id.tv_price)).setText(item.getMoneysymbolBB7C19D7() +item.getPriceRmb5FEC6499()+"");
+                ((TextView)holder.getView(R.id.tv_tip2)).setText(item.getText209D78BDE());
                 // The plan text is split at "/" into value and unit. For example, "3/months" gives
                 // "3" and "months". Text without a slash becomes the value, and the unit is set to
                 // two spaces. Parts after a second slash are ignored. split always returns at
                 // least one element, so index 0 is always safe.
-                String[] durations = item.getText().split("/");
+                String[] durations = item.getTextBF00518D().split("/");
                 if(durations.length > 1){
                     ((TextView)holder.getView(R.id.tv_duration_value)).setText(durations[0]);
                     ((TextView)holder.getView(R.id.tv_duration)).setText(durations[1]);

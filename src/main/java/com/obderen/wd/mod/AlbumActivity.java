@@ -1,6 +1,6 @@
 package com.obderen.wd.mod;
 
-import O0000OoO.O000O0Oo.O000000o.O00000Oo.O00000oo.O00000o;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.barlibrary.ImmersionBar;
-import com.obderen.wd.MyPhotoPicProto;
-import com.obderen.wd.MyPhotoProto;
+import com.obderen.wd.MyPhotoPicProto49ACFC2F;
+import com.obderen.wd.MyPhotoProto9DE609A6;
 import com.obderen.wd.R;
 import com.obderen.wd.base.BaseMvpActivity;
 import com.obderen.wd.basic.UserData;
@@ -41,7 +41,7 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
     public static final AlbumActivity.Companion Companion = new AlbumActivity.Companion((DefaultConstructorMarker)null);
     public AlbumAdapter mAdapter;
     @Nullable
-    public MyPhotoProto mData;
+    public MyPhotoProto9DE609A6 mData;
     public long userId = -1L;
 
     @Override
@@ -134,7 +134,7 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
                 AlbumActivity.this.finish();
             }
         });
-        ((SmartRefreshLayout)findViewById(R.id.refresh_layout)).O000000o((O00000o) refreshLayout -> {
+        ((SmartRefreshLayout)findViewById(R.id.refresh_layout)).O000000o((OnRefreshListener) refreshLayout -> {
             AlbumContract.Presenter presenter = (AlbumContract.Presenter)AlbumActivity.this.getMPresenter();
             if (presenter != null) {
                 presenter.refresh();
@@ -152,10 +152,10 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
                 ((RecyclerView)AlbumActivity.this.findViewById(R.id.rv_pic)).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        MyPhotoProto it = AlbumActivity.this.mData;
+                        MyPhotoProto9DE609A6 it = AlbumActivity.this.mData;
                         if (it != null) {
                             Intrinsics.checkNotNull(it);
-                            if (it.getPicHasNext()) {
+                            if (it.getPicHasNext6428DA9E()) {
                                 AlbumContract.Presenter presenter = (AlbumContract.Presenter)AlbumActivity.this.getMPresenter();
                                 if (presenter != null) {
                                     presenter.loadMore();
@@ -191,10 +191,10 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
                     adapter = null;
                 }
 
-                MyPhotoPicProto photo = (MyPhotoPicProto)adapter.getData().get(position);
+                MyPhotoPicProto49ACFC2F photo = (MyPhotoPicProto49ACFC2F)adapter.getData().get(position);
                 ArrayList<String> list = new ArrayList<>();
                 list.add(photo.getUrl());
-                PhotoPreviewActivity.Companion companion = PhotoPreviewActivity.Companion;
+                PhotoViewActivity.Companion companion = PhotoViewActivity.Companion;
                 Intrinsics.checkNotNullExpressionValue(view, "view");
                 companion.startByScene(AlbumActivity.this, view, list, 0);
             }
@@ -222,7 +222,7 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
     }
 
     @Override
-    public void showListView(@NotNull MyPhotoProto data) {
+    public void showListView(@NotNull MyPhotoProto9DE609A6 data) {
         Intrinsics.checkNotNullParameter(data, "data");
         this.setNoDataView(false);
         this.mData = data;
@@ -232,7 +232,7 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
             adapter = null;
         }
 
-        List<MyPhotoPicProto> picList = data.getPicList();
+        List<MyPhotoPicProto49ACFC2F> picList = data.getPic3A2B0059List();
         Intrinsics.checkNotNullExpressionValue(picList, "data.pic3A2B0059List");
         adapter.refresh(picList);
         ((SmartRefreshLayout)findViewById(R.id.refresh_layout)).O0000OOo();
@@ -246,7 +246,7 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
     }
 
     @Override
-    public void showMoreData(@NotNull MyPhotoProto data) {
+    public void showMoreData(@NotNull MyPhotoProto9DE609A6 data) {
         Intrinsics.checkNotNullParameter(data, "data");
         this.mData = data;
         AlbumAdapter adapter = mAdapter;
@@ -255,7 +255,7 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
             adapter = null;
         }
 
-        adapter.addData(data.getPicList());
+        adapter.addData(data.getPic3A2B0059List());
         ((SmartRefreshLayout)findViewById(R.id.refresh_layout)).O0000OoO();
         adapter = mAdapter;
         if (adapter == null) {

@@ -22,7 +22,7 @@ import com.obderen.wd.BaseProto;
 import com.obderen.wd.R;
 import com.obderen.wd.base.BaseMvpActivity;
 import com.obderen.wd.basic.UserData;
-import com.obderen.wd.events.ClassNameEvent;
+import com.obderen.wd.events.BindPhoneEvent;
 import com.obderen.wd.events.RxBus;
 import com.obderen.wd.mod.BindPhoneContract;
 import com.obderen.wd.mod.BindPhonePresenter;
@@ -98,7 +98,7 @@ public final class BindPhoneActivity extends BaseMvpActivity<BindPhoneContract.P
         Intrinsics.checkNotNullExpressionValue(tips, "getString(R.string.phone_bind_tips_bind_success)");
         this.shortToast(tips);
         UserData.Companion.getInstance().setPhone(this.phone);
-        RxBus.getInstance().post(new ClassNameEvent(this.getClass().getName()));
+        RxBus.getInstance().post(new BindPhoneEvent(this.getClass().getName()));
         this.finish();
     }
 

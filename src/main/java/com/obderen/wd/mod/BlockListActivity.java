@@ -1,7 +1,7 @@
 package com.obderen.wd.mod;
 
-import O0000OoO.O000O00o.O00000Oo.O0000Oo_2;
-import O0000OoO.O000O0Oo.O000000o.O00000Oo.O00000oo.O00000o;
+import app.logging.core.AppLog;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -92,11 +92,11 @@ public final class BlockListActivity extends BaseMvpActivity<BlockListPresenter>
         super.setListener();
         ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(view -> onBackPressed());
         SmartRefreshLayout smartRefreshLayout = this.refreshLayout;
-        smartRefreshLayout.O000000o((O00000o) layout -> refresh());
+        smartRefreshLayout.O000000o((OnRefreshListener) layout -> refresh());
         BlockListAdapter blockListAdapter = this.mAdapter;
         // Loading more only logs the request after a short delay.
         blockListAdapter.setOnLoadMoreListener(() -> ((RecyclerView) findViewById(R.id.recyclerView))
-                .postDelayed(() -> O0000Oo_2.O00000o0("onLoadMore", new Object[0]), 100L), (RecyclerView) findViewById(R.id.recyclerView));
+                .postDelayed(() -> AppLog.d("onLoadMore", new Object[0]), 100L), (RecyclerView) findViewById(R.id.recyclerView));
         BlockListAdapter blockListAdapter2 = this.mAdapter;
         // position indexes the adapter's data, and unBlockSuccess later uses the same index on
         // mData's list. Both must hold the same rows in the same order.

@@ -1,6 +1,6 @@
 package com.obderen.wd.mod;
 
-import O0000o0.O00000Oo.O000O00o;
+import io.reactivex.Observable;
 
 import com.obderen.wd.BaseProto;
 import com.obderen.wd.UserBlackProto;
@@ -37,7 +37,7 @@ public final class BlockListPresenter extends BasePresenter<BlockView.View> impl
     private final void getLocalUserList() {
         // pageNo is not part of the request, so each call asks for the whole list of the current
         // user id.
-        O000O00o<UserBlackProto> mayLocalObservable = RepositoryProvider.Companion.remoteRepository().getBlockList(String.valueOf(UserData.Companion.getInstance().getUserId()));
+        Observable<UserBlackProto> mayLocalObservable = RepositoryProvider.Companion.remoteRepository().getBlockList(String.valueOf(UserData.Companion.getInstance().getUserId()));
         // Policy 3 is used until the first successful load and 0 afterwards. A failed first load
         // keeps 3 on retry.
         int policy = showStatusViewPolicy();

@@ -6,7 +6,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import com.obderen.wd.base.BasePresenter;
 import com.obderen.wd.events.BindPhoneEvent;
-import com.obderen.wd.events.PresenterObserver;
+import com.obderen.wd.events.EventObserver;
 import com.obderen.wd.events.RxBus;
 import com.obderen.wd.utils.FileUtils;
 import com.obderen.wd.utils.SimpleObserver;
@@ -31,7 +31,7 @@ public final class CachePresenterImpl extends BasePresenter<CacheContract.View>
                 long folderSize = FileUtils.getFolderSize(it);
                 // below 1000000 bytes the size is shown in KB, otherwise in M
                 return (folderSize < 1000000) ? folderSize / 1024 + "KB" : folderSize / 1024000 + "M";
-              }).subscribeOn(Schedulers.O00000Oo())
+              }).subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(new SimpleObserver<String>(){
                 @Override
@@ -54,7 +54,7 @@ public final class CachePresenterImpl extends BasePresenter<CacheContract.View>
       // With a null directory nothing is cleared and no callback reaches the view.
       Observable.just(cacheDir).map(it->{
         return FileUtils.clearFolder(it);
-      }).subscribeOn(Schedulers.O00000Oo())
+      }).subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(new SimpleObserver(){
         @Override
@@ -83,7 +83,7 @@ public final class CachePresenterImpl extends BasePresenter<CacheContract.View>
   @Override
   public void start() {
     // Each call subscribes again. Bind-phone events are delivered on the main thread.
-    RxBus.getInstance().register(BindPhoneEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new PresenterObserver<BindPhoneEvent>(this) {
+    RxBus.getInstance().register(BindPhoneEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new EventObserver<BindPhoneEvent>(this) {
       @Override
       public void onNext(@NotNull BindPhoneEvent t) {
         CacheContract.View mView=CachePresenterImpl.this.getMView();

@@ -13,7 +13,7 @@ import com.obderen.wd.utils.CheckDataUtils;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ChangePwdPresenter extends BasePresenter<ChangePwdContract.View> implements ChangePwdContract.Presenter {
+public final class ChangePwdPresenter extends BasePresenter<ModifyPwdContract.View> implements ModifyPwdContract.Presenter {
 
     /**
      * Checks run in a fixed order: any empty field, then the two new passwords differing, then
@@ -30,7 +30,7 @@ public final class ChangePwdPresenter extends BasePresenter<ChangePwdContract.Vi
                 if (!result) {
                     // The comparison is exact, so "abc" and "abc " count as different.
                     result = newPwd.equals(newPwd2);
-                    ChangePwdContract.View view;
+                    ModifyPwdContract.View view;
                     String tips;
                     if (!result) {
                         view = this.getMView();
@@ -58,7 +58,7 @@ public final class ChangePwdPresenter extends BasePresenter<ChangePwdContract.Vi
                     RepositoryProvider.Companion.remoteRepository().newPasswordasndjgqg(oldPwd, newPwd).subscribe(new ApiObserver<BaseProto>(this) {
                         @Override
                         public void doOnSuccess(@NotNull BaseProto data, @Nullable String msg) {
-                            ChangePwdContract.View mView = ChangePwdPresenter.this.getMView();
+                            ModifyPwdContract.View mView = ChangePwdPresenter.this.getMView();
                             if (mView != null) {
                                 mView.onModifyPwdSuccess(data);
                             }
@@ -71,7 +71,7 @@ public final class ChangePwdPresenter extends BasePresenter<ChangePwdContract.Vi
         }
 
         // Reached only when at least one of the three fields is empty.
-        ChangePwdContract.View view = this.getMView();
+        ModifyPwdContract.View view = this.getMView();
         if (view != null) {
             String tips = App.Companion.getContext().getString(R.string.modify_pwd_tips_not_null);
             view.shortToast(tips);

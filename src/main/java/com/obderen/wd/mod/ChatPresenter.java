@@ -1,6 +1,6 @@
 package com.obderen.wd.mod;
 
-import O0000OoO.O000O00o.O00000Oo.O0000Oo_2;
+import app.logging.core.AppLog;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -26,7 +26,7 @@ import com.obderen.wd.events.CallUserInfoEvent;
 import com.obderen.wd.events.MessageExtraEvent;
 import com.obderen.wd.events.RefreshConversationEvent;
 import com.obderen.wd.events.RxBus;
-import com.obderen.wd.events.RxSubscriber;
+import com.obderen.wd.events.EventObserver;
 import com.obderen.wd.events.ThetaEvent;
 import com.obderen.wd.events.TitleTargetEvent;
 import com.obderen.wd.net.ApiObserver;
@@ -89,7 +89,7 @@ public final class ChatPresenter extends PaymentPresenter<ChatContract.View> imp
     }
 
     /**
-     * Each subscription is tied to this presenter through RxSubscriber(this) and is observed on
+     * Each subscription is tied to this presenter through EventObserver(this) and is observed on
      * the Android main thread, so the view callbacks run on the UI thread.
      */
     @Override
@@ -104,7 +104,7 @@ public final class ChatPresenter extends PaymentPresenter<ChatContract.View> imp
     private void registerCallVoiceBackEvent() {
         RxBus.getInstance().register(CallUserInfoEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxSubscriber<CallUserInfoEvent>(this) {
+                .subscribe(new EventObserver<CallUserInfoEvent>(this) {
                     @Override
                     public void onNext(@NotNull CallUserInfoEvent t) {
 
@@ -121,7 +121,7 @@ public final class ChatPresenter extends PaymentPresenter<ChatContract.View> imp
     private void registerOverChatLimitEvent() {
         RxBus.getInstance().register(ThetaEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxSubscriber<ThetaEvent>(this) {
+                .subscribe(new EventObserver<ThetaEvent>(this) {
                     @Override
                     public void onNext(@NotNull ThetaEvent t) {
                         if (getMView() != null) {
@@ -135,17 +135,17 @@ public final class ChatPresenter extends PaymentPresenter<ChatContract.View> imp
     private void registerRefreshBottomEvent() {
         RxBus.getInstance().register(MessageExtraEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxSubscriber<MessageExtraEvent>(this) {
+                .subscribe(new EventObserver<MessageExtraEvent>(this) {
                     @Override
                     public void onNext(@NotNull MessageExtraEvent t) {
 
                         // only handle events for the current conversation
-                        if (targetId != null && StringsKt.O00000o0(targetId, t.getTargetId(),
-                                false, 2, null)) {
+                        if (targetId != null && StringsKt.equals(targetId, t.getTargetId(),
+                                false)) {
 
                             MessageExtra extra = t.getMessageExtra();
 
-                            O0000Oo_2.O000000o("extraType:" + extra.getExtraType());
+                            AppLog.i("extraType:" + extra.getExtraType());
                             setStatusByExtra(extra);
 
                         }
@@ -156,11 +156,11 @@ public final class ChatPresenter extends PaymentPresenter<ChatContract.View> imp
     private void registerResetTitleEvent() {
         RxBus.getInstance().register(TitleTargetEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxSubscriber<TitleTargetEvent>(this) {
+                .subscribe(new EventObserver<TitleTargetEvent>(this) {
                     @Override
                     public void onNext(@NotNull TitleTargetEvent t) {
-                        if (targetId != null && StringsKt.O00000o0(targetId, t.getTargetId(),
-                                false, 2, null)) {
+                        if (targetId != null && StringsKt.equals(targetId, t.getTargetId(),
+                                false)) {
 
                             if (getMView() != null) {
                                 getMView().resetTitle(t.getTitle());
@@ -174,7 +174,7 @@ public final class ChatPresenter extends PaymentPresenter<ChatContract.View> imp
     private void registerSendGiftRefrteshEvent() {
         RxBus.getInstance().register(RefreshConversationEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxSubscriber<RefreshConversationEvent>(this) {
+                .subscribe(new EventObserver<RefreshConversationEvent>(this) {
                     @Override
                     public void onNext(@NotNull RefreshConversationEvent t) {
 
@@ -547,7 +547,7 @@ public final class ChatPresenter extends PaymentPresenter<ChatContract.View> imp
     public void translate(@NotNull String aSourceLanguage, @NotNull String aTargetLanguage,
             @NotNull String aText) {
         RepositoryProvider.Companion.remoteRepository().translateaonag(aSourceLanguage, aTargetLanguage, aText)
-                .subscribe(new RxSubscriber<BaseBean>(this) {
+                .subscribe(new EventObserver<BaseBean>(this) {
                     @Override
                     public void onNext(@NotNull BaseBean t) {
 

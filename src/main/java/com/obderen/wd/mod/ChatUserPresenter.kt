@@ -8,7 +8,7 @@ import com.obderen.wd.BaseProto
 import com.obderen.wd.FreeCallTimesFakeVideoProto
 import com.obderen.wd.HelloProto2
 import com.obderen.wd.R
-import com.obderen.wd.UserProfile
+import com.obderen.wd.ViewUserProto93383FFD
 import com.obderen.wd.base.PaymentPresenter
 import com.obderen.wd.basic.App
 import com.obderen.wd.bean.AgoraCallBean
@@ -39,21 +39,21 @@ class ChatUserPresenter : PaymentPresenter<PersonalCenterContract.View>(), Perso
      * Filled only by getUserInfo(Long). Until that succeeds, getMData1 returns null and callUser
      * does nothing.
      */
-    private var userInfo: UserProfile? = null
+    private var userInfo: ViewUserProto93383FFD? = null
 
     /**
      * Builds the callee card from the cached profile and the session fields from the server reply,
      * always as an outgoing voice call.
      */
     private fun callUser(data: AgoraCallBean) {
-        userInfo?.user?.let {
+        userInfo?.user3DFD5697?.let {
             val bd = CallUserInfo().apply {
-                id = it.userId
-                name = it.name
-                headerUrl = it.headUrl
-                sex = it.sex
-                age = it.age
-                city = it.city
+                id = it.userIdCD197526
+                name = it.name81C57187
+                headerUrl = it.headUrl57621052
+                sex = it.sex9559B1FD
+                age = it.ageA7A2A4C8
+                city = it.cityCBA086F0
             }
 
             val info = SingleVoiceInfo()
@@ -170,8 +170,8 @@ class ChatUserPresenter : PaymentPresenter<PersonalCenterContract.View>(), Perso
     override fun getUserInfo(userId: Long) {
         RepositoryProvider.remoteRepository()
                 .viewUserInfoipasdgq(userId)
-                .subscribe(object : ApiObserver<UserProfile>(this@ChatUserPresenter){
-                    override fun doOnSuccess(data: UserProfile, msg: String?) {
+                .subscribe(object : ApiObserver<ViewUserProto93383FFD>(this@ChatUserPresenter){
+                    override fun doOnSuccess(data: ViewUserProto93383FFD, msg: String?) {
                         userInfo = data
                         mView?.userInfoSuccess(data)
                     }

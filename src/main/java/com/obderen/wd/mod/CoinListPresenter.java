@@ -2,7 +2,7 @@ package com.obderen.wd.mod;
 
 import android.annotation.SuppressLint;
 
-import com.obderen.wd.CoinConfProto;
+import com.obderen.wd.CoinConfProtoA9B1EAF9;
 import com.obderen.wd.base.BasePresenter;
 import com.obderen.wd.bean.CoinListBean;
 import com.obderen.wd.bean.RepositoryProvider;
@@ -47,9 +47,9 @@ public final class CoinListPresenter extends BasePresenter<CoinContract.View> im
     @Override
     public void getCoinList() {
         RepositoryProvider.Companion.remoteRepository().getCoinList(0,0,2)
-                .subscribe(new ApiObserver<CoinConfProto>(this) {
+                .subscribe(new ApiObserver<CoinConfProtoA9B1EAF9>(this) {
             @Override
-            public void doOnSuccess(@NotNull CoinConfProto data, @Nullable String msg) {
+            public void doOnSuccess(@NotNull CoinConfProtoA9B1EAF9 data, @Nullable String msg) {
                 CoinContract.View mView = getMView();
                 if (mView!=null) {
                     CoinListBean coinListBean = PaymentUtil.coinConfToBean(data);

@@ -1,7 +1,7 @@
 package com.obderen.wd.mod;
 
-import O0000OoO.O000O0Oo.O000000o.O00000Oo.O00000Oo.O0000Ooo_2;
-import O0000OoO.O000O0Oo.O000000o.O00000Oo.O00000oo.O00000o;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -37,10 +37,10 @@ import org.jetbrains.annotations.Nullable;
    mv = {1, 6, 0},
    xi = 48
 )
-public final class FansOrFollowActivity extends BaseMvpActivity<FansOrFollowContract.Presenter> implements FansOrFollowContract.View {
+public final class FansOrFollowActivity extends BaseMvpActivity<FansListContract.Presenter> implements FansListContract.View {
    public int pageType;
    public long userId;
-   public FansOrFollowAdapter mAdapterMy;
+   public PersonsAdapter mAdapterMy;
    @Nullable
    public FollowListBean mData;
    @NotNull
@@ -53,8 +53,8 @@ public final class FansOrFollowActivity extends BaseMvpActivity<FansOrFollowCont
    public static final FansOrFollowActivity.Companion Companion = new FansOrFollowActivity.Companion();
 
    @NotNull
-   public FansOrFollowContract.Presenter createPresenter() {
-      return new FansOrFollowPresenter();
+   public FansListContract.Presenter createPresenter() {
+      return new FansListPresenter();
    }
 
    public void initData(@Nullable Bundle savedInstanceState) {
@@ -63,7 +63,7 @@ public final class FansOrFollowActivity extends BaseMvpActivity<FansOrFollowCont
       this.userId = this.getIntent().getLongExtra("user_id", -1L);
       // The list is only requested when both extras were passed in
       if (this.userId != -1L && this.pageType != -1) {
-         FansOrFollowContract.Presenter presenter = this.getMPresenter();
+         FansListContract.Presenter presenter = this.getMPresenter();
          if (presenter != null) {
             presenter.getFansOrFollow(this.userId, this.pageType);
          }
@@ -85,7 +85,7 @@ public final class FansOrFollowActivity extends BaseMvpActivity<FansOrFollowCont
 
    public void initView() {
       super.initView();
-      this.mAdapterMy = new FansOrFollowAdapter(R.layout.item_fans_or_attention);
+      this.mAdapterMy = new PersonsAdapter(R.layout.item_fans_or_attention);
       ((RecyclerView)this.findViewById(R.id.rv_follow)).setAdapter(this.mAdapterMy);
       ((RecyclerView)this.findViewById(R.id.rv_follow)).setLayoutManager(new LinearLayoutManager(this));
       RecyclerView.ItemAnimator itemAnimator = ((RecyclerView)this.findViewById(R.id.rv_follow)).getItemAnimator();
@@ -104,7 +104,7 @@ public final class FansOrFollowActivity extends BaseMvpActivity<FansOrFollowCont
 
    public void setListener() {
       ((DLCommonTitle)this.findViewById(R.id.toolbar)).setNavigationOnClickListener(view -> setListener$lambda_0(this, view));
-      ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).O000000o((O00000o) refreshLayout -> setListener$lambda_1(this, refreshLayout));
+      ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).O000000o((OnRefreshListener) refreshLayout -> setListener$lambda_1(this, refreshLayout));
       this.mAdapterMy.setOnLoadMoreListener(() -> setListener$lambda_3(this), (RecyclerView)this.findViewById(R.id.rv_follow));
       this.mAdapterMy.setOnItemChildClickListener((adapter, view, position) -> setListener$lambda_4(this, adapter, view, position));
       this.mAdapterMy.setOnItemClickListener((adapter, view, position) -> setListener$lambda_5(this, adapter, view, position));
@@ -143,8 +143,8 @@ public final class FansOrFollowActivity extends BaseMvpActivity<FansOrFollowCont
       this$0.finish();
    }
 
-   public static final void setListener$lambda_1(FansOrFollowActivity this$0, O0000Ooo_2 refreshLayout) {
-      FansOrFollowContract.Presenter presenter = this$0.getMPresenter();
+   public static final void setListener$lambda_1(FansOrFollowActivity this$0, RefreshLayout refreshLayout) {
+      FansListContract.Presenter presenter = this$0.getMPresenter();
       if (presenter != null) {
          presenter.refresh();
       }
@@ -160,7 +160,7 @@ public final class FansOrFollowActivity extends BaseMvpActivity<FansOrFollowCont
       if (this$0.mData != null) {
          FollowListBean data = this$0.mData;
          if (data.isHas_next()) {
-            FansOrFollowContract.Presenter presenter = this$0.getMPresenter();
+            FansListContract.Presenter presenter = this$0.getMPresenter();
             if (presenter != null) {
                presenter.loadMore();
             }
@@ -183,12 +183,12 @@ public final class FansOrFollowActivity extends BaseMvpActivity<FansOrFollowCont
 
       if (attentionClicked) {
          if (bean.getFollow_status() == 0) {
-            FansOrFollowContract.Presenter presenter = this$0.getMPresenter();
+            FansListContract.Presenter presenter = this$0.getMPresenter();
             if (presenter != null) {
                presenter.unfollow(position, bean.getUser_id());
             }
          } else {
-            FansOrFollowContract.Presenter presenter = this$0.getMPresenter();
+            FansListContract.Presenter presenter = this$0.getMPresenter();
             if (presenter != null) {
                presenter.follow(position, bean.getUser_id());
             }

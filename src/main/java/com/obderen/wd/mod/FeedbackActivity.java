@@ -57,7 +57,7 @@ public final class FeedbackActivity extends BaseMvpActivity<FeedbackContract.Pre
     // back closes the screen, submit sends the trimmed feedback text
     if(viewId==null||viewId.intValue() != R.id.px) {
       if(viewId != null && viewId.intValue() == R.id.eh) {
-        String feedback =StringsKt.O0000Ooo((CharSequence)((EditText)this.findViewById(com.obderen.wd.R.id.et_feedback)).getText().toString()).toString();
+        String feedback =StringsKt.trim((CharSequence)((EditText)this.findViewById(com.obderen.wd.R.id.et_feedback)).getText().toString()).toString();
         // If the text is empty after the StringsKt call, the hint toast is shown and nothing is
         // sent.
         if(!TextUtils.isEmpty(feedback)) {

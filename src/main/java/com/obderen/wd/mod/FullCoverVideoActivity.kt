@@ -1,6 +1,6 @@
 package com.obderen.wd.mod
 
-import O0000OoO.O00oOoOo.O000000o.O00000o0
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 import android.content.Context
 import android.content.Intent
@@ -26,8 +26,8 @@ import kotlinx.android.synthetic.main.activity_full_cover_video.*
  */
 
 class FullCoverVideoActivity : BaseActivity(), GSYVideoProgressListener {
-    override val layoutId: Int
-        get() = R.layout.activity_full_cover_video
+    override fun getLayoutId(): Int =
+        R.layout.activity_full_cover_video
 
     private var isAutoFinishBack = false
 
@@ -51,7 +51,7 @@ class FullCoverVideoActivity : BaseActivity(), GSYVideoProgressListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        O00000o0.O0000o0o()
+        GSYVideoManager.releaseAllVideos()
     }
 
     override fun onPause() {
@@ -152,6 +152,7 @@ class FullCoverVideoActivity : BaseActivity(), GSYVideoProgressListener {
          * @param videoUrl 视频url
          */
         @JvmStatic
+        @JvmOverloads
         fun start(context: Context, imagUrl: String, videoUrl: String, autoFinishBack: Boolean=false) {
             val intent = Intent(context, FullCoverVideoActivity::class.java)
             intent.putExtra(IMAGE, imagUrl)

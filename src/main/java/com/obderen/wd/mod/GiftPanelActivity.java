@@ -1,13 +1,12 @@
 package com.obderen.wd.mod;
 
 import app.rtm.util.AppEnvironment;
-import app.util.common.DensityUtil2;
-import app.core.base.common.util.OnLiveClosedListener;
+import com.obderen.wd.utils.DensityUtil;
+import app.rtm.plugin.util.common.LiveCloseListener;
 import app.util.common.ToastHelper;
 import app.core.base.common.util.image.ImageLoader2;
 import app.live.span.GiftItem;
 import app.core.live.gift.model.contract.IGiftModel;
-import app.core.live.manager.Analytics;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -54,7 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class GiftPanelActivity extends BaseActivity implements View.OnClickListener, OnLiveClosedListener {
+public class GiftPanelActivity extends BaseActivity implements View.OnClickListener, LiveCloseListener {
 
 	public static final String TAG = "Ctzw25A49Activity";
 	public static final int COLUMN = 4;
@@ -91,7 +90,7 @@ public class GiftPanelActivity extends BaseActivity implements View.OnClickListe
 						// The first character of the target id is dropped before the spectator
 						// lookup. Any exception here, such as a null target id or a wrong payload
 						// type, closes the panel.
-						mModel.fetchSpectatorInfo(mTargetId.substring(1), AppEnvironment.getInstance().getUser().getId());
+						mModel.fetchSpectatorInfo(mTargetId.substring(1), AppEnvironment.getInstance().getCurrentUser().getId());
 						mPresentList = (ArrayList<GiftItem>) msg.obj;
 						setGifts();
 					} catch (Exception e) {
@@ -104,7 +103,7 @@ public class GiftPanelActivity extends BaseActivity implements View.OnClickListe
 				// balance can still load.
 				case 1: // gift list failed to load
 					try {
-						mModel.fetchSpectatorInfo(mTargetId.substring(1), AppEnvironment.getInstance().getUser().getId());
+						mModel.fetchSpectatorInfo(mTargetId.substring(1), AppEnvironment.getInstance().getCurrentUser().getId());
 					} catch (Exception e) {
 						e.printStackTrace();
 						Log.e(TAG, "GiftModel.MSG_WHAT_GET_GIFTS_FAIL");
@@ -159,7 +158,7 @@ public class GiftPanelActivity extends BaseActivity implements View.OnClickListe
 					ToastHelper.showToast(GiftPanelActivity.this,getString(R.string.blocked_user_tip));
 					break;
 				case 10: // login required
-					Analytics.getInstance().getLiveManager().startLogin(GiftPanelActivity.this);
+					AppEnvironment.getInstance().startLogin(GiftPanelActivity.this);
 					break;
 			}
 		}
@@ -211,13 +210,13 @@ public class GiftPanelActivity extends BaseActivity implements View.OnClickListe
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		Analytics.getInstance().init(getApplication());
-		if (AppEnvironment.getInstance().getUser() == null){
+		AppEnvironment.getInstance().init(getApplication());
+		if (AppEnvironment.getInstance().getCurrentUser() == null){
 			LiveCallManager.getInstance().openWelcomeInit(this);
 		}
 		setContentView(R.layout.layout_presents);
 		Log.e(TAG, "onCreate");
-		if (Analytics.getInstance().getSpConfig() == null) {
+		if (AppEnvironment.getInstance().getSpConfig() == null) {
 			Log.e(TAG, "com.cysaro.plugin.base.liveBaseManager.getInstance().getSpConfig()");
 			// finish() only schedules the close. This method keeps running, so mModel is still
 			// created below and onResume and onDestroy can use it.
@@ -284,7 +283,7 @@ public class GiftPanelActivity extends BaseActivity implements View.OnClickListe
 		mHeadSv.setHierarchy(hierarchy);
 		mNameTv = (TextView) findViewById(R.id.gift_user_name);
 
-		mPresentLayout.setPadding(DensityUtil2.dp2px(this, 10), 0, 0, 0);
+		mPresentLayout.setPadding(DensityUtil.dp2px(this, 10), 0, 0, 0);
 
 
 		mCoinTv.setOnClickListener(this);
@@ -466,7 +465,7 @@ public class GiftPanelActivity extends BaseActivity implements View.OnClickListe
 				ViewGroup itemRoot;
 				if (convertView == null) {
 					itemRoot = (ViewGroup) LayoutInflater.from(GiftPanelActivity.this).inflate(R.layout.gift_griditem, null);
-					AbsListView.LayoutParams params = new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, DensityUtil2.dp2px(GiftPanelActivity.this, 100));
+					AbsListView.LayoutParams params = new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, DensityUtil.dp2px(GiftPanelActivity.this, 100));
 					itemRoot.setLayoutParams(params);
 				}else{
 					itemRoot  = (ViewGroup) convertView;
@@ -599,7 +598,7 @@ public class GiftPanelActivity extends BaseActivity implements View.OnClickListe
 			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 			textView.setTextColor(Color.parseColor(position == mNumSelectPosition ? "#71C1C6" : "#666666"));
 			textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
-			int padding = DensityUtil2.dp2px(GiftPanelActivity.this, 10);
+			int padding = DensityUtil.dp2px(GiftPanelActivity.this, 10);
 			textView.setPadding(padding, padding, padding, padding);
 			textView.setGravity(Gravity.CENTER);
 			textView.setLayoutParams(params);
@@ -623,7 +622,7 @@ public class GiftPanelActivity extends BaseActivity implements View.OnClickListe
 			for (int i = 0; i < pageNum; i++) {
 				ImageView imageView = new ImageView(GiftPanelActivity.this);
 				LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-				int padding = DensityUtil2.dp2px(GiftPanelActivity.this, 4);
+				int padding = DensityUtil.dp2px(GiftPanelActivity.this, 4);
 				params.setMargins(padding, 0, padding, 0);
 				imageView.setLayoutParams(params);
 				if (i == 0) {

@@ -12,7 +12,7 @@ import app.billing.dispatch.api.Purchase;
 import app.billing.dispatch.api.SkuDetails;
 import app.billing.dispatch.api.SkuDetailsParams;
 import app.billing.dispatch.api.SkuDetailsResponseListener;
-import app.util.log.LogUtils;
+import app.logging.core.AppLog;
 
 import android.app.Activity;
 import android.util.Log;
@@ -37,21 +37,21 @@ public class GoogleBillingManager {
     public GoogleBillingManager initInAppPay() {
         mBillingClient = BillingClient.newBuilder(App.context)
                 .setListener((billingResult, purchases) -> {
-                    LogUtils.d("GoogleInBillings: onPurchasesUpdated: " + billingResult.getResponseCode());
+                    AppLog.d("GoogleInBillings: onPurchasesUpdated: " + billingResult.getResponseCode());
                     // 0: OK
                     if (billingResult.getResponseCode() == 0 && purchases != null) {
-                        LogUtils.d("GoogleInBillings", purchases.toString());
+                        AppLog.d("GoogleInBillings", purchases.toString());
                         for (Purchase purchase : purchases) {
                             handlePurchase(purchase);
                         }
                     } else if (billingResult.getResponseCode() == 1) {
                         // 1: USER_CANCELED
-                        LogUtils.d("GoogleInBillings: 取消订单");
+                        AppLog.d("GoogleInBillings: 取消订单");
                         if (listener!=null){
                             listener.onBillingCanceled();
                         }
                     } else {
-                        LogUtils.d("GoogleInBillings: 订单错误");
+                        AppLog.d("GoogleInBillings: 订单错误");
                         if (listener!=null){
                             listener.onBillingError();
                         }
@@ -76,7 +76,7 @@ public class GoogleBillingManager {
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
                 if (billingResult.getResponseCode() == 0) {
-                    LogUtils.d("GoogleInBillings: Google InBilling配置成功");
+                    AppLog.d("GoogleInBillings: Google InBilling配置成功");
                     mIsServiceConnected = true;
                     if (mConnectionListener != null) {
                         mConnectionListener.onConnected();
@@ -85,7 +85,7 @@ public class GoogleBillingManager {
                         executeOnSuccess.run();
                     }
                 } else {
-                    LogUtils.e("GoogleInBillings: Google InBilling配置失败：错误代码" + billingResult.getResponseCode());
+                    AppLog.e("GoogleInBillings: Google InBilling配置失败：错误代码" + billingResult.getResponseCode());
                     if (mConnectionListener != null) {
                         mConnectionListener.onError();
                     }
@@ -94,7 +94,7 @@ public class GoogleBillingManager {
 
             @Override
             public void onBillingServiceDisconnected() {
-                LogUtils.d("GoogleInBillings: Google InBilling断开连接");
+                AppLog.d("GoogleInBillings: Google InBilling断开连接");
                 mIsServiceConnected = false;
                 if (mConnectionListener != null) {
                     mConnectionListener.onDisConnect();
@@ -113,7 +113,7 @@ public class GoogleBillingManager {
 
                     }, Throwable::printStackTrace);
             report.run();
-            LogUtils.d("GoogleInBillings: 订单确认状态：" + purchase.isAcknowledged());
+            AppLog.d("GoogleInBillings: 订单确认状态：" + purchase.isAcknowledged());
             if (!purchase.isAcknowledged()) {
                 // Only the first SKU decides between consuming and acknowledging
                 for (String s : purchase.getSkus()) {
@@ -169,12 +169,12 @@ public class GoogleBillingManager {
                     @Override
                     public void onConsumeResponse(BillingResult billingResult, String s) {
                         if (billingResult.getResponseCode() == 0) {
-                            LogUtils.d("GoogleInBillings: 消耗商品成功");
+                            AppLog.d("GoogleInBillings: 消耗商品成功");
                             if (listener != null) {
                                 listener.onBillingPaySuccess(purchase.getOrderId(), purchase.getOriginalJson(), purchase.getSignature());
                             }
                         } else {
-                            LogUtils.d("GoogleInBillings: 消耗商品失败");
+                            AppLog.d("GoogleInBillings: 消耗商品失败");
                         }
 
                     }
@@ -217,10 +217,10 @@ public class GoogleBillingManager {
                                         listener.onSuccess(list);
                                     }
                                 } else {
-                                    LogUtils.e("GoogleInBillings: productIds error:" + productIds.toString());
+                                    AppLog.e("GoogleInBillings: productIds error:" + productIds.toString());
                                 }
                             } else {
-                                LogUtils.e("GoogleInBillings: productIds:errorcode" + billingResult.getResponseCode());
+                                AppLog.e("GoogleInBillings: productIds:errorcode" + billingResult.getResponseCode());
                             }
                         });
                     }
@@ -240,7 +240,7 @@ public class GoogleBillingManager {
                                 .build();
                 BillingResult errCode = mBillingClient.launchBillingFlow(activity, flowParams);
                 if (errCode.getResponseCode() != 0) {
-                    LogUtils.e("GoogleInBillings: productIds: errCode" + errCode.getResponseCode());
+                    AppLog.e("GoogleInBillings: productIds: errCode" + errCode.getResponseCode());
                 }
             }
         });
@@ -287,7 +287,7 @@ public class GoogleBillingManager {
                         if (ids.equals(productId)) {
                             //如果有归属该商品ID,且已经确认过了,就无需重复确认
                             if (!purchase.isAcknowledged()) {
-                                LogUtils.d("GoogleInBillings: 发现未消耗商品");
+                                AppLog.d("GoogleInBillings: 发现未消耗商品");
                                 if (SKU_TYPE_IN_APP.equals(type)) {
                                     //如果是内购商品，先消耗掉
                                     consumePurchase(purchase);

@@ -3,7 +3,7 @@ package com.obderen.wd.mod
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import O0000o0.O00000Oo.O000o000.O00000Oo
+import io.reactivex.schedulers.Schedulers
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import jp.wasabeef.glide.transformations.BlurTransformation
@@ -56,11 +56,11 @@ class GuideVideoActivity : BaseMvpActivity<UserRecordingContract.Presenter>(), V
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_guide_video
+    override fun getLayoutId(): Int =
+        R.layout.activity_guide_video
 
-    override val statusColor: Int
-        get() = R.color.black
+    override fun getStatusColor(): Int =
+        R.color.black
 
     private var vipDialog : CustomDialog? = null
 
@@ -145,7 +145,7 @@ class GuideVideoActivity : BaseMvpActivity<UserRecordingContract.Presenter>(), V
              // relies on.
              it.onNext(VideoUtils.getNetVideoBitmap(guideVideoBean!!.videoUrl))
              it.onComplete()
-         }.subscribeOn(O00000Oo.O00000Oo())
+         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 Glide.with(this).load(it).into(findViewById<ImageView>(R.id.videoPic))
@@ -179,7 +179,7 @@ class GuideVideoActivity : BaseMvpActivity<UserRecordingContract.Presenter>(), V
                 .setPositiveButton(getString(R.string.gvv_get), object : CustomDialog.OnClickListener{
                     override fun onClick(dailog: DialogFragment?, view: View?) {
                         mPresenter?.recordingUser(true)
-                        VipActivity.start(this@GuideVideoActivity)
+                        VipActivity.Companion.start(this@GuideVideoActivity)
                         finish()
                     }
                 }).setNegativeButton(getString(R.string.gvv_later), object : CustomDialog.OnClickListener{
@@ -200,7 +200,7 @@ class GuideVideoActivity : BaseMvpActivity<UserRecordingContract.Presenter>(), V
     override fun onClick(v: View?) {
         when(v?.id) {
             com.mumuchatulite.live.R.id.videoAgree -> {
-                VipActivity.start(this)
+                VipActivity.Companion.start(this)
                 mPresenter?.recordingUser(true)
                 finish()
             }

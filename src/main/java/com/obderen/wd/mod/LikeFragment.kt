@@ -1,6 +1,6 @@
 package com.obderen.wd.mod
 
-import O0000OoO.O00oOoOo.O000000o.O00000o0
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 import android.view.View
 
@@ -71,7 +71,7 @@ class LikeFragment : BaseFragment<ViewPresenterContract.Presenter>(), ViewPresen
                     dialog: DialogFragment?,
                     confirm: View?
                 ) {
-                    VipActivity.start(requireContext())
+                    VipActivity.Companion.start(requireContext())
                 }
             })
             .setNegativeButton(getString(R.string.gvv_later),
@@ -88,9 +88,9 @@ class LikeFragment : BaseFragment<ViewPresenterContract.Presenter>(), ViewPresen
 
     fun initTablayout() {
         framents = ArrayList<Fragment>()
-        // Order matters: index 0 must stay LikeVideoFragment, because the page listener,
+        // Order matters: index 0 must stay MomentFragment, because the page listener,
         // onHiddenChanged and setUserVisibleHint all cast framents[0] to that type.
-        framents.add(LikeVideoFragment())
+        framents.add(MomentFragment())
         framents.add(VisitorListFragment())
         myPagerAdapter = PersonalPagerAdapter(childFragmentManager, framents, titles)
         viewPager.setAdapter(myPagerAdapter)
@@ -105,7 +105,7 @@ class LikeFragment : BaseFragment<ViewPresenterContract.Presenter>(), ViewPresen
             override fun onPageSelected(i: Int) {
                 super.onPageSelected(i)
                 setTabUi(i)
-                (framents.get(0) as LikeVideoFragment).setVideoState(i == 0)
+                (framents.get(0) as MomentFragment).setVideoState(i == 0)
             }
         })
     }
@@ -114,7 +114,7 @@ class LikeFragment : BaseFragment<ViewPresenterContract.Presenter>(), ViewPresen
     // it turns the video off whatever page is selected.
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        (framents.get(0) as LikeVideoFragment).setVideoState(if (viewPager!!.getCurrentItem() == 0 && !hidden) true else false)
+        (framents.get(0) as MomentFragment).setVideoState(if (viewPager!!.getCurrentItem() == 0 && !hidden) true else false)
     }
 
     // 选中的标题放大，其余恢复默认大小
@@ -137,11 +137,11 @@ class LikeFragment : BaseFragment<ViewPresenterContract.Presenter>(), ViewPresen
             // This hint can arrive before initView has built the pages, so the lateinit list is
             // checked before it is used.
             if (this::framents.isInitialized) {
-                (framents.get(0) as LikeVideoFragment).replay()
+                (framents.get(0) as MomentFragment).replay()
             }
 
         } else {
-            O00000o0.O0000o0o()
+            GSYVideoManager.releaseAllVideos()
         }
     }
 }

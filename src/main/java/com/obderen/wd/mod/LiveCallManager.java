@@ -8,7 +8,7 @@ import app.util.common.JsonUtils2;
 import app.rtm.plugin.util.common.LiveCloseListener;
 import app.util.common.PreferenceUtils;
 import app.util.common.ToastHelper;
-import app.rtm.base.debug.log.Logger;
+import app.logging.core.AppLog;
 
 import android.app.Activity;
 import android.app.Application;
@@ -183,7 +183,7 @@ public final class LiveCallManager implements AppBridge {
 
     @Override
     public void connectRongIM(Context context) {
-        Logger.d(TAG, "自动登录成功");
+        AppLog.d(TAG, "自动登录成功");
 
         // Cleared on every successful login. The callback is optional.
         isSendSessionErrorMsg = false;
@@ -347,7 +347,7 @@ public final class LiveCallManager implements AppBridge {
                 AgoraRtmClientManager.getInstance().setmRemoteInvitation(null);
                 break;
             case 3:
-                Logger.d("ralph", "come here to send end signal");
+                AppLog.d("ralph", "come here to send end signal");
                 AgoraRtmClientManager.getInstance().cancelLocalInvitation();
                 break;
             case 4:
@@ -358,7 +358,7 @@ public final class LiveCallManager implements AppBridge {
             // This goes to destId, not userId. The log prints "message", which is not part of this
             // payload.
             case 5: {
-                Logger.d("ljp", "spectator apply connection");
+                AppLog.d("ljp", "spectator apply connection");
                 JsonObject params = new JsonObject();
                 params.addProperty("type", (String) manager.get("key"));
                 params.addProperty("recordId", (String) manager.get("recordId"));
@@ -440,7 +440,7 @@ public final class LiveCallManager implements AppBridge {
 
 
     public void startGroupCallDialog(long endTime) {
-        Logger.d("mingsheng", " ....BaseManager......." + "MSG_WHAT_PLUGIN_LOAD_SUCCESS" + "..............." + endTime);
+        AppLog.d("mingsheng", " ....BaseManager......." + "MSG_WHAT_PLUGIN_LOAD_SUCCESS" + "..............." + endTime);
 
     }
 
@@ -786,7 +786,7 @@ public final class LiveCallManager implements AppBridge {
         intent.putExtra("imei", App.phoneInfo.imei);
         intent.putExtra("isLogin", true);
         intent.putExtra("retoken", AgoraUtil.getAgoraRtmToken());
-        Logger.d("info", "come here to jump");
+        AppLog.d("info", "come here to jump");
         act.startActivity(intent);
     }
 
@@ -798,7 +798,7 @@ public final class LiveCallManager implements AppBridge {
     @Override
     public void openPresentDialog(Activity act, Bundle bundle) {
         // The bundle must be non-null. Missing keys are passed on as null.
-        GiftPresentActivity.JumpToMe(act, bundle.getString("targetId"), bundle.getString("url"), bundle.getString("nickname"), bundle.getString("callId"));
+        GiftPanelActivity.JumpToMe(act, bundle.getString("targetId"), bundle.getString("url"), bundle.getString("nickname"), bundle.getString("callId"));
     }
 
     @Override

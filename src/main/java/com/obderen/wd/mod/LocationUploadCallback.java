@@ -109,7 +109,7 @@ public final class LocationUploadCallback implements LocationUtils.Callback {
             location.put("city", jsonCity);
             location.put("district", address.getSubLocality());
             UserData.Companion.getInstance().setLocationSuccess(true);
-            RxBus.getInstance().post(new IotaEvent(LocationRefreshActivity.class.getName()));
+            RxBus.getInstance().post(new IotaEvent(LocationUploadCallback.class.getName()));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

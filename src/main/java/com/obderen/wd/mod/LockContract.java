@@ -1,7 +1,7 @@
 package com.obderen.wd.mod;
 
-import com.payment.module.ui.base.IPaymentPresenter;
-import com.payment.module.ui.base.IPaymentView;
+import com.app.ui.base.contract.IPaymentPresenter;
+import com.app.ui.base.contract.IPaymentView;
 
 import kotlin.Metadata;
 

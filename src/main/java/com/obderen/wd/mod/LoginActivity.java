@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.obderen.wd.R;
-import com.obderen.wd.UserRegProto;
+import com.obderen.wd.UserRegProtoFDFCCE37;
 import com.obderen.wd.base.BaseMvpActivity;
 import com.obderen.wd.basic.App;
 import com.obderen.wd.basic.AppInfo;
@@ -123,8 +123,8 @@ public final class LoginActivity extends BaseMvpActivity<LoginContract.Presenter
     }
 
     @Override
-    public void onLoginSuccess(@NotNull UserRegProto data) {
-        MainActivity.Companion.start((Context)this);
+    public void onLoginSuccess(@NotNull UserRegProtoFDFCCE37 data) {
+        HomeActivity.Companion.start((Context)this);
         LoginHelper.onLogin(data);
         String phone = StringsKt.trim(((EditText)this.findViewById(R.id.et_phone)).getText().toString()).toString();
         UserData.Companion.getInstance().setPhone(phone);

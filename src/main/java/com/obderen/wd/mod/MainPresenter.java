@@ -9,9 +9,9 @@ import android.text.TextUtils;
 import com.obderen.wd.BaseProto;
 import com.obderen.wd.BatchHelloProto;
 import com.obderen.wd.FreeCallTimesFakeVideoProto;
-import com.obderen.wd.GuiYinPayReportProto;
-import com.obderen.wd.MyPhoneProto;
-import com.obderen.wd.OrderStatProto;
+import com.obderen.wd.GuiYinPayReportProtoCFB9608D;
+import com.obderen.wd.MyPhoneProto3A202191;
+import com.obderen.wd.OrderStatProto492ED6B6;
 import com.obderen.wd.RongUserInfo;
 import com.obderen.wd.UserFreeCallShowProto;
 import com.obderen.wd.VipDailyRecommendProto;
@@ -22,7 +22,7 @@ import com.obderen.wd.bean.RepositoryProvider;
 import com.obderen.wd.configs.ConfigReposity;
 import com.obderen.wd.events.CountSendUserEvent;
 import com.obderen.wd.events.RxBus;
-import com.obderen.wd.events.RxBusObserver;
+import com.obderen.wd.events.EventObserver;
 import com.obderen.wd.net.ApiObserver;
 
 import org.jetbrains.annotations.NotNull;
@@ -40,9 +40,9 @@ public final class MainPresenter extends PaymentPresenter<MainContract.View> imp
 
 
         remoteRepository.orderGuiyinoasngdogq(orderNo)
-            .subscribe(new ApiObserver<GuiYinPayReportProto>(this, 0) {
+            .subscribe(new ApiObserver<GuiYinPayReportProtoCFB9608D>(this, 0) {
                 @Override
-                public void doOnSuccess(@NotNull GuiYinPayReportProto aData, @Nullable String aMessage) {
+                public void doOnSuccess(@NotNull GuiYinPayReportProtoCFB9608D aData, @Nullable String aMessage) {
                     Intrinsics.checkParameterIsNotNull(aData, "data");
                     // Each callback reads the view again at delivery time and does nothing when it
                     // is null.
@@ -63,12 +63,12 @@ public final class MainPresenter extends PaymentPresenter<MainContract.View> imp
 
 
         remoteRepository.checkInAppOrderStatexcgnqgq(orderNo, orderJson, signature)
-            .subscribe(new ApiObserver<OrderStatProto>(this) {
+            .subscribe(new ApiObserver<OrderStatProto492ED6B6>(this) {
                 @Override
-                public void doOnSuccess(@NotNull OrderStatProto aData, @Nullable String aMessage) {
+                public void doOnSuccess(@NotNull OrderStatProto492ED6B6 aData, @Nullable String aMessage) {
                     Intrinsics.checkParameterIsNotNull(aData, "data");
                     // a stat of 1 means the order has been paid
-                    if (aData.getStat() == 1) {
+                    if (aData.getStat3540E326() == 1) {
                         MainContract.View mView = MainPresenter.this.getMView();
                         if (mView != null) {
                             // The order number from the argument is passed back unchanged. Any
@@ -93,11 +93,11 @@ public final class MainPresenter extends PaymentPresenter<MainContract.View> imp
 
 
         remoteRepository.myMobilekajsdngqg(1)
-            .subscribe(new ApiObserver<MyPhoneProto>(this, 0) {
+            .subscribe(new ApiObserver<MyPhoneProto3A202191>(this, 0) {
                 @Override
-                public void doOnSuccess(@NotNull MyPhoneProto aData, @Nullable String aMessage) {
+                public void doOnSuccess(@NotNull MyPhoneProto3A202191 aData, @Nullable String aMessage) {
                     Intrinsics.checkParameterIsNotNull(aData, "data");
-                    String phone = aData.getBindPhoneNumber();
+                    String phone = aData.getBindPhoneNumber4343E57D();
                     // A null and an empty number are treated alike. Both pass the whole response
                     // to onNotBindPhone instead of a phone string.
                     if (!TextUtils.isEmpty(phone)) {
@@ -222,7 +222,7 @@ public final class MainPresenter extends PaymentPresenter<MainContract.View> imp
     public void start() {
         // Events are moved to the main thread before the view is touched. Only events with type 0
         // update the red point, and all other types are ignored.
-        RxBus.getInstance().register(CountSendUserEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new RxBusObserver<CountSendUserEvent>(this) {
+        RxBus.getInstance().register(CountSendUserEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new EventObserver<CountSendUserEvent>(this) {
             @Override
             public void onNext(@NotNull CountSendUserEvent aT) {
                 Intrinsics.checkParameterIsNotNull(aT, "t");

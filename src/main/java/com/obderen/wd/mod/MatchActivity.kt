@@ -13,9 +13,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.gyf.barlibrary.ImmersionBar
-import com.obderen.wd.CoinConfProto
+import com.obderen.wd.CoinConfProtoA9B1EAF9
 import com.obderen.wd.R
-import com.obderen.wd.VipPriceConfigProto
+import com.obderen.wd.VipPriceConfigProto7DC5CAC7
 import com.obderen.wd.base.BaseMvpActivity
 import com.obderen.wd.basic.UserData
 import com.obderen.wd.bean.CallRoomInfo
@@ -41,11 +41,11 @@ class MatchActivity : BaseMvpActivity<MatchContract.Presenter>(),
         return MatchPresenter()
     }
 
-    override val isImmersionBarEnabled: Boolean
-        get() = true
+    override fun isImmersionBarEnabled(): Boolean =
+        true
 
-    override val layoutId: Int
-        get() = R.layout.activity_approch
+    override fun getLayoutId(): Int =
+        R.layout.activity_approch
 
     companion object {
         fun start(context: Context) {
@@ -260,17 +260,17 @@ class MatchActivity : BaseMvpActivity<MatchContract.Presenter>(),
         findViewById<ImageView>(R.id.iv_center_place).setVisibility(View.VISIBLE)
     }
 
-    override fun onGetVipProductSuccess(data: VipPriceConfigProto) {
+    override fun onGetVipProductSuccess(data: VipPriceConfigProto7DC5CAC7) {
         // When the list is null or empty, no dialog appears and the tap has no visible effect.
-        if (!data.payTagList.isNullOrEmpty()) {
-            showBuyVipDialog(data.payTagList)
+        if (!data.payTag86EB550BList.isNullOrEmpty()) {
+            showBuyVipDialog(data.payTag86EB550BList)
         }
     }
 
-    override fun showCoinList(data: CoinConfProto) {
-        if (!data.payTagList.isNullOrEmpty()) {
+    override fun showCoinList(data: CoinConfProtoA9B1EAF9) {
+        if (!data.payTag3EE732C7List.isNullOrEmpty()) {
             showBuySilverDialog(
-                data.payTagList,
+                data.payTag3EE732C7List,
                 UserData.getInstance().fcoin.toInt().toString()
             )
         }

@@ -1,7 +1,7 @@
 package com.obderen.wd.mod;
 
-import com.app.payment.ui.base.IPaymentPresenter;
-import com.app.payment.ui.base.IPaymentView;
+import com.app.ui.base.contract.IPaymentPresenter;
+import com.app.ui.base.contract.IPaymentView;
 
 import com.obderen.wd.bean.CallRoomInfo;
 

@@ -5,7 +5,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.obderen.wd.base.PaymentPresenter;
 import com.obderen.wd.bean.CallRoomInfo;
 import com.obderen.wd.bean.RepositoryProvider;
-import com.obderen.wd.events.PresenterObserver;
+import com.obderen.wd.events.EventObserver;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +15,7 @@ public final class MatchPresenter extends PaymentPresenter<MatchContract.View>
   public void matchUser() {
     // The result is observed on the main thread because it goes straight to the view.
     RepositoryProvider.Companion.remoteRepository().matchLiveUser().observeOn(AndroidSchedulers.mainThread()).subscribe(
-        new PresenterObserver<CallRoomInfo>(this){
+        new EventObserver<CallRoomInfo>(this){
 
           @Override
           public void onNext(@NotNull CallRoomInfo bean) {

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.gyf.barlibrary.ImmersionBar;
 import com.obderen.wd.R;
-import com.obderen.wd.UserInfo;
-import com.obderen.wd.UserInfoProto;
+import com.obderen.wd.ViewUserInfo759EAA56;
+import com.obderen.wd.ViewUserProto93383FFD;
 import com.obderen.wd.base.BaseFragment;
 import com.obderen.wd.basic.UserData;
 import com.obderen.wd.configs.ConfigReposity;
@@ -21,12 +21,12 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class MinePageFragment extends BaseFragment<MineContract.Presenter> implements MineContract.View, View.OnClickListener {
+public final class MinePageFragment extends BaseFragment<UserInfoContract.Presenter> implements UserInfoContract.View, View.OnClickListener {
     @Nullable
-    public UserInfoProto userInfoBean;
+    public ViewUserProto93383FFD userInfoBean;
 
     @NotNull
-    public MineContract.Presenter createPresenter() {
+    public UserInfoContract.Presenter createPresenter() {
         return new UserInfoPresenter();
     }
 
@@ -70,25 +70,25 @@ public final class MinePageFragment extends BaseFragment<MineContract.Presenter>
             if (this.userInfoBean != null) {
                 EditProfileActivity.Companion companion = EditProfileActivity.Companion;
                 Context context = this.requireContext();
-                UserInfoProto userInfo = this.userInfoBean;
+                ViewUserProto93383FFD userInfo = this.userInfoBean;
                 companion.start(context, userInfo);
             }
         } else {
             if (viewId != null) {
                 if (viewId == com.mumuchatulite.live.R.id.layout_fans) {
-                    FollowListActivity.Companion companion = FollowListActivity.Companion;
+                    FansOrFollowActivity.Companion companion = FansOrFollowActivity.Companion;
                     Context context = this.requireContext();
                     companion.start(context, 1, UserData.Companion.getInstance().getUserId());
                 } else if (viewId == com.mumuchatulite.live.R.id.layout_follow) {
-                    FollowListActivity.Companion companion = FollowListActivity.Companion;
+                    FansOrFollowActivity.Companion companion = FansOrFollowActivity.Companion;
                     Context context = this.requireContext();
                     companion.start(context, 0, UserData.Companion.getInstance().getUserId());
                 } else if (viewId == com.mumuchatulite.live.R.id.layout_diamond) {
-                    DiamondActivity.Companion companion = DiamondActivity.Companion;
+                    RechargeActivity.Companion companion = RechargeActivity.Companion;
                     Context context = this.requireContext();
                     companion.start(context);
                 } else if (viewId == com.mumuchatulite.live.R.id.layout_buy_vip) {
-                    BuyVipActivity.Companion companion = BuyVipActivity.Companion;
+                    VipActivity.Companion companion = VipActivity.Companion;
                     Context context = this.requireContext();
                     companion.start(context);
                 } else if (viewId == com.mumuchatulite.live.R.id.layout_album) {
@@ -96,7 +96,7 @@ public final class MinePageFragment extends BaseFragment<MineContract.Presenter>
                     Context context = this.requireContext();
                     companion.start(context, UserData.Companion.getInstance().getUserId());
                 } else if (viewId == com.mumuchatulite.live.R.id.layout_moment) {
-                    MomentActivity.Companion companion = MomentActivity.Companion;
+                    UserMomentsActivity.Companion companion = UserMomentsActivity.Companion;
                     Context context = this.requireContext();
                     companion.start(context, UserData.Companion.getInstance().getUserId());
                 } else if (viewId == com.mumuchatulite.live.R.id.layout_settings) {
@@ -104,7 +104,7 @@ public final class MinePageFragment extends BaseFragment<MineContract.Presenter>
                     Context context = this.requireContext();
                     companion.start(context);
                 } else if (viewId == com.obderen.wd.R.id.cl_top2) {
-                    BuyVipActivity.Companion companion = BuyVipActivity.Companion;
+                    VipActivity.Companion companion = VipActivity.Companion;
                     Context context = this.requireContext();
                     companion.start(context);
                 }
@@ -114,7 +114,7 @@ public final class MinePageFragment extends BaseFragment<MineContract.Presenter>
     }
 
     public void refresh() {
-        MineContract.Presenter presenter = this.getMPresenter();
+        UserInfoContract.Presenter presenter = this.getMPresenter();
         if (presenter != null) {
             presenter.getUserInfo();
         }
@@ -143,17 +143,17 @@ public final class MinePageFragment extends BaseFragment<MineContract.Presenter>
         this.refresh();
     }
 
-    public void showUserInfo(@NotNull UserInfoProto data) {
+    public void showUserInfo(@NotNull ViewUserProto93383FFD data) {
         this.userInfoBean = data;
-        UserInfo user = data.getUser();
+        ViewUserInfo759EAA56 user = data.getUser3DFD5697();
         if (user != null) {
-            ImageLoader.getInstance().load(user.getHeadUrl()).with(this.getContext()).error(R.drawable.header_default).placeholder(R.drawable.header_default).into((CircleImageView)this.getView().findViewById(com.obderen.wd.R.id.civ_header));
-            ((TextView)this.getView().findViewById(com.obderen.wd.R.id.et_nick_name)).setText(user.getName());
+            ImageLoader.getInstance().load(user.getHeadUrl57621052()).with(this.getContext()).error(R.drawable.header_default).placeholder(R.drawable.header_default).into((CircleImageView)this.getView().findViewById(com.obderen.wd.R.id.civ_header));
+            ((TextView)this.getView().findViewById(com.obderen.wd.R.id.et_nick_name)).setText(user.getName81C57187());
             StringBuilder idBuilder = new StringBuilder();
-            ((TextView)this.getView().findViewById(com.obderen.wd.R.id.tv_id)).setText(idBuilder.append("ID: ").append(user.getUserId()).toString());
-            ((TextView)this.getView().findViewById(com.obderen.wd.R.id.tv_follower)).setText(String.valueOf(user.getFansNo()));
-            ((TextView)this.getView().findViewById(com.obderen.wd.R.id.tv_follow)).setText(String.valueOf(user.getFollowsNo()));
-            ((TextView)this.getView().findViewById(com.obderen.wd.R.id.tv_signature)).setText(user.getSignature());
+            ((TextView)this.getView().findViewById(com.obderen.wd.R.id.tv_id)).setText(idBuilder.append("ID: ").append(user.getUserIdCD197526()).toString());
+            ((TextView)this.getView().findViewById(com.obderen.wd.R.id.tv_follower)).setText(String.valueOf(user.getFansNo5DF535BE()));
+            ((TextView)this.getView().findViewById(com.obderen.wd.R.id.tv_follow)).setText(String.valueOf(user.getFollowsNoD14C334C()));
+            ((TextView)this.getView().findViewById(com.obderen.wd.R.id.tv_signature)).setText(user.getSignature1824ADBC());
         }
 
     }

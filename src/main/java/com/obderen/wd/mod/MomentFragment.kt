@@ -1,8 +1,8 @@
 package com.obderen.wd.mod
 
-import app.refresh.layout.api.listener.OnLoadMoreListener
-import app.refresh.layout.api.listener.OnRefreshListener
-import app.video.player.VideoPlayerManager
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.shuyu.gsyvideoplayer.GSYVideoManager as VideoPlayerManager
 import app.util.common.ToastHelper
 
 import android.view.View
@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.gms.common.util.CollectionUtils
-import com.obderen.wd.CoinConfProto
-import com.obderen.wd.CoinInfoProto
-import com.obderen.wd.PayTag
+import com.obderen.wd.CoinConfProtoA9B1EAF9
+import com.obderen.wd.CoinInfoProto448223A2
+import com.obderen.wd.PayTag39AB618A
 import com.obderen.wd.R
-import com.obderen.wd.VipPriceConfig
+import com.obderen.wd.VipPriceConfigProto7DC5CAC7
 import com.obderen.wd.base.BaseFragment
 import com.obderen.wd.basic.UserData
 import com.obderen.wd.bean.CallUserInfo
@@ -174,7 +174,7 @@ class MomentFragment : BaseFragment<MomentContract.Presenter>(), MomentContract.
                     ) {
                         // If backFromFullScreen returns true, the listener returns and the player
                         // is left running.
-                        if (VideoPlayerManager.backFromFullScreen(activity)) {
+                        if (VideoPlayerManager.backFromWindowFull(activity)) {
                             return
                         }
                         VideoPlayerManager.releaseAllVideos()
@@ -193,9 +193,9 @@ class MomentFragment : BaseFragment<MomentContract.Presenter>(), MomentContract.
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_active_moment
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_active_moment
+
 
     override fun initView() {
         super.initView()
@@ -258,7 +258,7 @@ class MomentFragment : BaseFragment<MomentContract.Presenter>(), MomentContract.
                         }
 
                         personalCenterBean.longList = items
-                        PhotoPreviewActivity.start(requireContext(), personalCenterBean)
+                        PersonalCenterActivity.start(requireContext(), personalCenterBean)
                     }
 
                 }
@@ -300,11 +300,11 @@ class MomentFragment : BaseFragment<MomentContract.Presenter>(), MomentContract.
         VoiceCallActivity.start(requireContext(), voiceInfo, callUserInfo, 0)
     }
 
-    override fun onGetVipProductSuccess(data: VipPriceConfig) {
-        if (data.payTagList == null || data.payTagList.isEmpty()) {
+    override fun onGetVipProductSuccess(data: VipPriceConfigProto7DC5CAC7) {
+        if (data.payTag86EB550BList == null || data.payTag86EB550BList.isEmpty()) {
             return
         }
-        val priceList: List<PayTag> = data.payTagList
+        val priceList: List<PayTag39AB618A> = data.payTag86EB550BList
         showBuyVipDialog(priceList)
 
     }
@@ -431,11 +431,11 @@ class MomentFragment : BaseFragment<MomentContract.Presenter>(), MomentContract.
         activeMomentAdapter.remove(position)
     }
 
-    override fun showCoinList(data: CoinConfProto) {
-        if (data.payTagList == null || data.payTagList.isEmpty()) {
+    override fun showCoinList(data: CoinConfProtoA9B1EAF9) {
+        if (data.payTag3EE732C7List == null || data.payTag3EE732C7List.isEmpty()) {
             return
         }
-        val priceList: List<CoinInfoProto> = data.payTagList
+        val priceList: List<CoinInfoProto448223A2> = data.payTag3EE732C7List
         // Coins are truncated to an integer for display.
         showBuySilverDialog(priceList, UserData.getInstance().fcoin.toInt().toString())
     }

@@ -162,7 +162,7 @@ public final class MomentsDetailActivity extends BaseMvpActivity<DynamicContract
                     if (null != data1) {
                         DynamicListBean.DynamicBean.UserBean user = data1.getUser();
                         if(null != user){
-                            UserProfileActivity.Companion.start(this, String.valueOf(user.getUser_id()));
+                            PersonalCenterActivity.start(this, user.getUser_id(), "", false);
                         }
                     }
                 }

@@ -42,7 +42,7 @@ class MyAlbumActivity : BaseMvpActivity<AlbumPresenter>() {
             // The list is built one-to-one from albumAdapter.data in the same order, so the
             // clicked adapter position indexes the same photo in the viewer.
             df.position = position
-            PhotoViewerActivity.start(this, df)
+            ShowPhotosActivity.start(this, df)
         }
     }
     
@@ -63,8 +63,8 @@ class MyAlbumActivity : BaseMvpActivity<AlbumPresenter>() {
         .navigationBarEnable(false)
         .init()
 
-    override val isImmersionBarEnabled: Boolean
-        get() = true
+    override fun isImmersionBarEnabled(): Boolean =
+        true
 
     override fun initView() {
         super.initView()
@@ -81,10 +81,9 @@ class MyAlbumActivity : BaseMvpActivity<AlbumPresenter>() {
 
     override fun createPresenter(): AlbumPresenter = AlbumPresenter()
 
-    override val layoutId: Int
-        get() {
-            return R.layout.activity_my_album
-        }
+    override fun getLayoutId(): Int {
+        return R.layout.activity_my_album
+    }
 
     companion object {
         const val USER_NAME = "user_name"

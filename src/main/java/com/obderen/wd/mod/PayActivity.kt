@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.common.util.CollectionUtils
 import com.google.common.base.Splitter
 import com.gyf.barlibrary.ImmersionBar
-import com.obderen.wd.GuiYinPayReportProto
+import com.obderen.wd.GuiYinPayReportProtoCFB9608D
 import com.obderen.wd.R
 import com.obderen.wd.base.BaseMvpActivity
 import com.obderen.wd.basic.App
@@ -31,7 +31,7 @@ import com.obderen.wd.bean.RepositoryProvider
 import com.obderen.wd.configs.ConfigReposity
 import com.obderen.wd.configs.OperationConfig
 import com.obderen.wd.events.AlphaEvent
-import com.obderen.wd.events.CoinBoughtEvent
+import com.obderen.wd.events.BuyCoinEvent
 import com.obderen.wd.events.LambdaEvent
 import com.obderen.wd.events.PlaceholderEvent
 import com.obderen.wd.events.RxBus
@@ -93,11 +93,11 @@ open class PayActivity : BaseMvpActivity<PayContract.Presenter>(), PayContract.V
 
     private val checkPayRun = Runnable { showConfirmPayStatusDialog() }
 
-    override val layoutId: Int
-        get() = R.layout.activity_chatu_pay
+    override fun getLayoutId(): Int =
+        R.layout.activity_chatu_pay
 
-    override val isImmersionBarEnabled: Boolean
-        get() = true
+    override fun isImmersionBarEnabled(): Boolean =
+        true
 
     override fun initImmersionBar() {
         ImmersionBar.with(this).fitsSystemWindows(false).transparentStatusBar().statusBarDarkFont(true, 0.2f).titleBar(com.mumuchatulite.live.R.id.a6j).navigationBarEnable(false).init()
@@ -162,7 +162,7 @@ open class PayActivity : BaseMvpActivity<PayContract.Presenter>(), PayContract.V
             if(PayChannel.isGoogle(clickChannel!!.channel)){
                 GooglePaymentUtil.setSelectedGooglePayment(true)
                 //添加订单监控
-                App.getContext().startGooglePaymentUploadTool()
+                App.context.startGooglePaymentUploadTool()
             }
             // Coda pays directly through PayHelper and returns in onActivityResult with
             // REQUEST_CODE_CODA_PAY. Every other channel first creates an order through the
@@ -205,15 +205,15 @@ open class PayActivity : BaseMvpActivity<PayContract.Presenter>(), PayContract.V
     }
 
     override fun onGetPagsmileOrderSuccess(data: PayOrderResponse) {
-        WebPayActivity.start(this, getString(R.string.pay_title), data.data.payOrderUrl)
+        WebViewActivity.start(this, getString(R.string.pay_title), data.data.payOrderUrl)
     }
 
     override fun onGetTapOrderSuccess(data: PayOrderResponse) {
-        WebPayActivity.start(this, getString(R.string.pay_title), data.data.payOrderUrl)
+        WebViewActivity.start(this, getString(R.string.pay_title), data.data.payOrderUrl)
     }
 
     override fun onGetUnipinOrderSuccess(data: BmartPayOrderResult) {
-        WebPayActivity.start(this, getString(R.string.pay_title), data.data.jumpUrl)
+        WebViewActivity.start(this, getString(R.string.pay_title), data.data.jumpUrl)
     }
 
     override fun onGetUnifiedOrderSuccess(data: BmartPayOrderResult) {
@@ -270,7 +270,7 @@ open class PayActivity : BaseMvpActivity<PayContract.Presenter>(), PayContract.V
                     })
                 Transcation.startTransaction(this,1)
             }else{
-                WebPayActivity.start(this, getString(R.string.pay_title), data.data.jumpUrl)
+                WebViewActivity.start(this, getString(R.string.pay_title), data.data.jumpUrl)
             }
         } catch (e: Exception) {
         }
@@ -292,11 +292,11 @@ open class PayActivity : BaseMvpActivity<PayContract.Presenter>(), PayContract.V
     }
 
     override fun onGetDlocalOrderSuccess(data: PayOrderResponse) {
-        WebPayActivity.start(this, getString(R.string.pay_title), data.data.payOrderUrl)
+        WebViewActivity.start(this, getString(R.string.pay_title), data.data.payOrderUrl)
     }
 
     override fun onGetBmartpayOrderSuccess(data: BmartPayOrderResult) {
-        WebPayActivity.start(this, getString(R.string.pay_title), data.data.jumpUrl)
+        WebViewActivity.start(this, getString(R.string.pay_title), data.data.jumpUrl)
     }
 
     override fun onPayFailed() {
@@ -342,18 +342,18 @@ open class PayActivity : BaseMvpActivity<PayContract.Presenter>(), PayContract.V
      * 调起 Google 内购支付
      */
     private fun launchGoogleInAppFlow() {
-        App.getGoogleInBilling().launchBillingFlow(googleGoodsId,this)
+        App.googleInBilling.launchBillingFlow(googleGoodsId,this)
     }
 
     private fun refreshGoogleInApp(googleGoodsId:String){
-        App.getGoogleInBilling().refresh(object : GoogleBillingManager.OnConnectionListener {
+        App.googleInBilling.refresh(object : GoogleBillingManager.OnConnectionListener {
             override fun onConnected() {
                 //查询未消耗的订单
-                App.getGoogleInBilling().queryPurchaseAndHandle(googleGoodsId,this@PayActivity)
+                App.googleInBilling.queryPurchaseAndHandle(googleGoodsId,this@PayActivity)
                 //查询SKU详情
                 var idArrayList: ArrayList<String> = ArrayList()
                 idArrayList.add(googleGoodsId)
-                App.getGoogleInBilling().querySkuDetails(
+                App.googleInBilling.querySkuDetails(
                     this@PayActivity, idArrayList, null
                 )
             }
@@ -364,7 +364,7 @@ open class PayActivity : BaseMvpActivity<PayContract.Presenter>(), PayContract.V
 
             }
         })
-        App.getGoogleInBilling().queryHistory()
+        App.googleInBilling.queryHistory()
     }
 
     private fun showPayNotificationDialog() {
@@ -425,7 +425,7 @@ open class PayActivity : BaseMvpActivity<PayContract.Presenter>(), PayContract.V
         }
     }
 
-    override fun onOrderSuccessGuiyin(payReport: GuiYinPayReportProto, orderId: String?) {
+    override fun onOrderSuccessGuiyin(payReport: GuiYinPayReportProtoCFB9608D, orderId: String?) {
         // Only the first call gets past this check and flips the flag. Later calls return at once,
         // so the events, the stat upload and finish() run once per screen.
         if(isPaySuccess.get()){
@@ -445,8 +445,8 @@ open class PayActivity : BaseMvpActivity<PayContract.Presenter>(), PayContract.V
             }
             TYPE_COIN -> {
                 ConfigReposity.getInstance().refreshMoney()
-                RxBus.getInstance().post(CoinBoughtEvent(PayActivity::class.java.name))
-                UserData.getInstance().buyCoinSuccess = true
+                RxBus.getInstance().post(BuyCoinEvent(PayActivity::class.java.name))
+                UserData.getInstance().isBuyCoinSuccess = true
             }
             TYPE_STAMP -> {
                 MyMobclickAgent.onEventBuyStampSuccess()

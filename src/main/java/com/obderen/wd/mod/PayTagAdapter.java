@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.obderen.wd.PayTag;
+import com.obderen.wd.PayTag39AB618A;
 import com.obderen.wd.R;
 
 import java.math.BigDecimal;
@@ -14,7 +14,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class PayTagAdapter extends BaseQuickAdapter<PayTag, BaseViewHolder> {
+public final class PayTagAdapter extends BaseQuickAdapter<PayTag39AB618A, BaseViewHolder> {
 
     public PayTagAdapter(int layoutResId) {
         super(layoutResId);
@@ -31,19 +31,19 @@ public final class PayTagAdapter extends BaseQuickAdapter<PayTag, BaseViewHolder
     }
 
 
-    public final void refresh(@NotNull List<PayTag> data) {
+    public final void refresh(@NotNull List<PayTag39AB618A> data) {
         setNewData(data);
     }
 
     @Override
-    public void convert(@Nullable BaseViewHolder helper, @Nullable PayTag item) {
+    public void convert(@Nullable BaseViewHolder helper, @Nullable PayTag39AB618A item) {
         if (item == null || helper == null) {
             return;
         }
-        helper.setText(R.id.tv_vip_type, item.getTitle())
-                .setText(R.id.tv_vip_type_desc, item.getDesc())
-                .setText(R.id.tv_month_price, item.getMonthPrice())
-                .setText(R.id.tv_price, item.getMoneySymbol() + item.getPriceRmb());
+        helper.setText(R.id.tv_vip_type, item.getTextBF00518D())
+                .setText(R.id.tv_vip_type_desc, item.getDescrE62C150A())
+                .setText(R.id.tv_month_price, item.getPriceText45A11434())
+                .setText(R.id.tv_price, item.getMoneysymbolBB7C19D7() + item.getPriceRmb5FEC6499());
 
         // 1,2,3 等级
         ImageView view = (ImageView) helper.getView(R.id.iv_vip_level);

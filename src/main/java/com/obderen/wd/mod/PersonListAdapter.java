@@ -1,9 +1,9 @@
 package com.obderen.wd.mod;
 
-import O0000OoO.O00000oo.O000000o.O00000Oo;
-import O0000OoO.O00000oo.O000000o.O0000oOO.O0000OOo_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
-import O0000o.O000000o.O000000o.O000000o.O0000OoO_2;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -63,10 +63,10 @@ public final class PersonListAdapter extends BaseQuickAdapter<PersonListBean.Per
         }else {
             ivSex.setImageResource(com.obderen.wd.R.drawable.icon_sex_woman);
         }
-        O00000Oo.O00000oO(mContext)
-                .O000000o(item.getHead_url_source())
-                .O000000o(O0000OOo_2.O00000o0(new O0000OoO_2(DensityUtil.dp2px(mContext, 10f), 0)))
-                .O000000o((ImageView) helper.getView(R.id.qp));
+        Glide.with(mContext)
+                .load(item.getHead_url_source())
+                .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(DensityUtil.dp2px(mContext, 10f), 0)))
+                .into((ImageView) helper.getView(R.id.qp));
         LinearLayout layout_online = helper.getView(com.obderen.wd.R.id.layout_online);
         // Only online_type 1 or 2 shows the online badge. Any other value hides it.
         layout_online.setVisibility((item.getOnline_type()==1|| item.getOnline_type()==2) ? View.VISIBLE : View.GONE);

@@ -1,7 +1,7 @@
 package com.obderen.wd.mod;
 
-import com.common.core.ui.base.IPaymentPresenter;
-import com.common.core.ui.base.ListAdapter;
+import com.app.ui.base.contract.IPaymentPresenter;
+import com.app.ui.base.contract.IPaymentView;
 
 import kotlin.Metadata;
 
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 @Metadata(d1 = {"\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\bf\u0018\u00002\u00020\u0001:\u0002\u0002\u0003\u00a8\u0006\u0004"}, d2 = {"Lcom/obderen/wd/mod/KtskAB235B;", "", "Presenter", "View", "app_chatmumuliteRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
 public interface PersonListContract {
     @Metadata(d1 = {"\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\bf\u0018\u00002\u00020\u0001J\u0018\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0007H&J\u0018\u0010\b\u001a\u00020\u00032\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH&J\u0010\u0010\r\u001a\u00020\u00032\u0006\u0010\u000e\u001a\u00020\u000fH&J\u0010\u0010\u0010\u001a\u00020\u00032\u0006\u0010\u000b\u001a\u00020\u0011H&J\u0010\u0010\u0012\u001a\u00020\u00032\u0006\u0010\u000b\u001a\u00020\u0011H&J\u0010\u0010\u0013\u001a\u00020\u00032\u0006\u0010\u000b\u001a\u00020\u0011H&\u00a8\u0006\u0014"}, d2 = {"Lcom/obderen/wd/mod/KtskAB235B$View;", "Lcom/Soaring/snow/ui/base/IPaymentView;", "callUser", "", "voiceInfo", "Lcom/obderen/wd/third/voice/SingleVoiceInfo;", "callUserafagInfo", "Lcom/obderen/wd/bean/Nyqq610BD9;", "onGreetSuccess", "position", "", "data", "Lcom/obderen/wd/HelloProtoC25F8909;", "onReceiveSayHelloEvent", "userId", "", "showEmptyView", "Lcom/obderen/wd/bean/Pyiv62EB08;", "showMoreData", "showStatusList", "app_chatmumuliteRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
-    public interface View extends ListAdapter {
+    public interface View extends IPaymentView {
         void callUser(@NotNull SingleVoiceInfo voiceInfo, @NotNull CallUserInfo callUserInfo);
 
         void onGreetSuccess(int position, @NotNull HelloProto2 data);
@@ -31,7 +31,7 @@ public interface PersonListContract {
         @Metadata(k = 3, mv = {1, 6, 0}, xi = 48)
         public final class DefaultImpls {
             public static void setfaildRefresh(@NotNull View $this) {
-                ListAdapter.DefaultImpls.setfaildRefresh($this);
+                IPaymentView.DefaultImpls.setfaildRefresh($this);
             }
         }
     }

@@ -21,13 +21,13 @@ import app.util.common.ToastHelper
 import com.bumptech.glide.Glide
 import com.gyf.barlibrary.ImmersionBar
 import com.obderen.wd.BaseProto
-import com.obderen.wd.CoinConfProto
+import com.obderen.wd.CoinConfProtoA9B1EAF9
 import com.obderen.wd.FreeCallTimesFakeVideoProto
 import com.obderen.wd.HelloProto2
 import com.obderen.wd.R
-import com.obderen.wd.ViewUserProto
+import com.obderen.wd.ViewUserProto93383FFD
 import com.obderen.wd.ViewUserSecret
-import com.obderen.wd.VipPriceConfigProto
+import com.obderen.wd.VipPriceConfigProto7DC5CAC7
 import com.obderen.wd.base.BaseMvpActivity
 import com.obderen.wd.basic.UserData
 import com.obderen.wd.bean.CallUserInfo
@@ -37,7 +37,7 @@ import com.obderen.wd.bean.PhotoBean
 import com.obderen.wd.bean.SecretListBean
 import com.obderen.wd.bean.UserAlbumBean.PicBean
 import com.obderen.wd.events.RxBus
-import com.obderen.wd.events.UserEvent
+import com.obderen.wd.events.SayHelloEvent
 import com.obderen.wd.reportpoints.MyMobclickAgent
 import com.obderen.wd.third.im.RongIMUtils
 import com.obderen.wd.third.im.policy.IMPolicy
@@ -65,7 +65,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
     lateinit var framents: MutableList<Fragment>
     private var myPagerAdapter: PersonalPagerAdapter? = null
     private var position = 0
-    private var userInfoBean: ViewUserProto? = null
+    private var userInfoBean: ViewUserProto93383FFD? = null
     private var reportTypeDialog: ReportTypeDialog? = null
     private var reportContentDialog: ReportContentDialog? = null
     private var isBlock = 0
@@ -85,13 +85,13 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
             if (bean.longList[position].isAnchor) {
                 return "a" + bean.longList[position].anchorId.toString()
             } else {
-                userInfoBean?.user?.let { return it.userId.toString() }
+                userInfoBean?.user3DFD5697?.let { return it.userIdCD197526.toString() }
             }
         } else {
             if (isAnchor) {
                 return "a" + anchorId
             } else {
-                userInfoBean?.user?.let { return it.userId.toString() }
+                userInfoBean?.user3DFD5697?.let { return it.userIdCD197526.toString() }
             }
         }
         return ""
@@ -122,11 +122,11 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
         initTablayout()
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_personal_center_old
+    override fun getLayoutId(): Int =
+        R.layout.activity_personal_center_old
 
-    override val isImmersionBarEnabled: Boolean
-        get() = true
+    override fun isImmersionBarEnabled(): Boolean =
+        true
 
     override fun initImmersionBar() {
         ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).navigationBarEnable(false).init()
@@ -205,7 +205,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
             val data = adapter.data as List<PicBean>
             val bean = SecretListBean()
             val photoBeans: MutableList<PhotoBean> = ArrayList<PhotoBean>()
-            val picList = userInfoBean?.picList
+            val picList = userInfoBean?.pic4FB7CE43List
             for (i in data.indices) {
                 val bean1 = data[i]
                 val photoBean = PhotoBean()
@@ -225,7 +225,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
             bean.list = photoBeans
             bean.position = position
             bean.isSecret = false
-            PhotoPreviewActivity.start(this, bean)
+            ShowPhotosActivity.start(this, bean)
         }
     }
 
@@ -260,7 +260,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
                 photoBean.type = 1
                 bean.list.add(photoBean!!)
             }
-            PhotoPreviewActivity.start(this, bean)
+            ShowPhotosActivity.start(this, bean)
         }
     }
 
@@ -399,7 +399,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
             if (isAnchor) {
                 typeId = "a" + anchorId
             } else {
-                typeId = userInfoBean?.user?.userId.toString()
+                typeId = userInfoBean?.user3DFD5697?.userIdCD197526.toString()
             }
         }
         mPresenter?.checkLocalMessage(typeId)
@@ -410,10 +410,10 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
             // The button's tag, set in updateSayHiButton, decides whether a tap greets or opens
             // the private chat.
             com.cysaro.plugin.R.id.iv_hello -> {
-                userInfoBean?.user?.let {
+                userInfoBean?.user3DFD5697?.let {
                     val tag = iv_hello.getTag()
                     if (TAG_SAY_HELLO == tag) {
-                        mPresenter?.greet(it.userId, it.sex, it.helloStep)
+                        mPresenter?.greet(it.userIdCD197526, it.sex9559B1FD, it.helloStepFBF965E8)
                     } else if (TAG_PRIVATE_CHAT == tag) {
                         jump2ChatPage()
                     }
@@ -431,19 +431,19 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
                     val photoBean = PhotoBean()
                     photoBean.price = "0"
                     photoBean.isUnlock = 0
-                    photoBean.url = userInfoBean!!.user!!.headUrlSrc
-                    photoBean.smallUrl = userInfoBean!!.user!!.headUrlSrc
+                    photoBean.url = userInfoBean!!.user3DFD5697!!.headUrlSrc5C869DDB
+                    photoBean.smallUrl = userInfoBean!!.user3DFD5697!!.headUrlSrc5C869DDB
                     photoBean.type = 1
                     photoBeans.add(photoBean!!)
                     bean.list = photoBeans
                     bean.position = 0
-                    PhotoPreviewActivity.start(this, bean)
+                    ShowPhotosActivity.start(this, bean)
                 }
             }
 
             com.mumuchatulite.live.R.id.rp -> {
-                userInfoBean?.user?.let {
-                    showVoiceCallDialog(it.userId)
+                userInfoBean?.user3DFD5697?.let {
+                    showVoiceCallDialog(it.userIdCD197526)
                 }
             }
 
@@ -467,24 +467,24 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
             }
 
             com.mumuchatulite.live.R.id.pt -> {
-                val pic = userInfoBean?.picList
+                val pic = userInfoBean?.pic4FB7CE43List
                 val list = ArrayList<PicBean>()
                 if (pic != null) {
                     for (f in pic) {
                         val bean = PicBean()
-                        bean.img_url = f.imgUrl
-                        bean.img_s_url = f.imgSUrl
+                        bean.img_url = f.imgUrl27AD6649
+                        bean.img_s_url = f.imgSUrl429F154B
                         bean.imgMUrl = f.imgMUrl
-                        bean.type = f.type
+                        bean.type = f.typeAF4CD957
                         list.add(bean)
                     }
-                    UserAlbumActivity.start(this, list, userInfoBean?.user?.name)
+                    MyAlbumActivity.start(this, list, userInfoBean?.user3DFD5697?.name81C57187)
                 }
             }
 
             R.id.tv_reward -> {
-                userInfoBean?.user?.let {
-                    giftListHelper.showGiftDialog(it.userId.toString()) {
+                userInfoBean?.user3DFD5697?.let {
+                    giftListHelper.showGiftDialog(it.userIdCD197526.toString()) {
                         val toast = Toast.makeText(
                             this@PersonalCenterActivity,
                             "礼物赠送成功",
@@ -532,9 +532,9 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
         if (bean.freeCallTimes >= 1) {
             val video = Pro2Bean.freeCallProto2Bean(bean)
             video.mCallType = 0
-            video.userId = userInfoBean?.user?.userId
-            video.headUrlSrc = userInfoBean?.user?.headUrlSrc
-            video.name = userInfoBean?.user?.name
+            video.userId = userInfoBean?.user3DFD5697?.userIdCD197526
+            video.headUrlSrc = userInfoBean?.user3DFD5697?.headUrlSrc5C869DDB
+            video.name = userInfoBean?.user3DFD5697?.name81C57187
             FreeVideoActivity.start(this, video)
         } else {
             if (!UserData.isVip()) {
@@ -544,9 +544,9 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
             } else {
                 val video = Pro2Bean.freeCallProto2Bean(bean)
                 video.mCallType = 0
-                video.userId = userInfoBean?.user?.userId
-                video.headUrlSrc = userInfoBean?.user?.headUrlSrc
-                video.name = userInfoBean?.user?.name
+                video.userId = userInfoBean?.user3DFD5697?.userIdCD197526
+                video.headUrlSrc = userInfoBean?.user3DFD5697?.headUrlSrc5C869DDB
+                video.name = userInfoBean?.user3DFD5697?.name81C57187
                 FreeVideoActivity.start(this, video)
             }
         }
@@ -592,7 +592,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
             mPresenter?.getCoinList(2, 2)
         } else {
             DialogUtils.showVoiceCallConfirmDialog(supportFragmentManager, { fragment, view ->
-                mPresenter?.getTalkInfo(userInfoBean?.user?.userId.toString(), SingleVoiceInfo.Type.VOICE.value, 0)
+                mPresenter?.getTalkInfo(userInfoBean?.user3DFD5697?.userIdCD197526.toString(), SingleVoiceInfo.Type.VOICE.value, 0)
             })
         }
     }
@@ -603,16 +603,16 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
         tv_fans.text = fansNo.toString()
     }
 
-    override fun showCoinList(data: CoinConfProto) {
-        if (data.payTags != null && !data.payTags.isEmpty()) {
-            val coinTags = data.payTags
+    override fun showCoinList(data: CoinConfProtoA9B1EAF9) {
+        if (data.payTag3EE732C7List != null && !data.payTag3EE732C7List.isEmpty()) {
+            val coinTags = data.payTag3EE732C7List
             showBuySilverDialog(coinTags, UserData.getInstance().fcoin.toInt().toString())
         }
     }
 
-    override fun onGetVipProductSuccess(data: VipPriceConfigProto) {
-        if (data.payTags != null && !data.payTags.isEmpty()) {
-            showBuyVipDialog(data.payTags)
+    override fun onGetVipProductSuccess(data: VipPriceConfigProto7DC5CAC7) {
+        if (data.payTag86EB550BList != null && !data.payTag86EB550BList.isEmpty()) {
+            showBuyVipDialog(data.payTag86EB550BList)
         }
     }
 
@@ -853,7 +853,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
             .onGranted {
                 // The lookup is requested only if a profile is already loaded; otherwise granting
                 // the permission does nothing.
-                userInfoBean?.user?.let { mPresenter?.getUserInfo(it.userId.toString()) }
+                userInfoBean?.user3DFD5697?.let { mPresenter?.getUserInfo(it.userIdCD197526.toString()) }
             }
             .onDenied {
                 ToastHelper.show(this, getString(R.string.welcome_tip_get_permission_failed))
@@ -865,12 +865,12 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
         val chatUserId = getChatUserId()
         // The conversation id comes from getChatUserId, so for anchors it is the "a"-prefixed id,
         // not user.userId.
-        userInfoBean?.user?.let {
+        userInfoBean?.user3DFD5697?.let {
             RongIMUtils.startConversation(
                 this,
                 Conversation.ConversationType.PRIVATE,
                 chatUserId,
-                it.name ?: ""
+                it.name81C57187 ?: ""
             )
         }
     }
@@ -888,7 +888,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
             if (isAnchor) {
                 s = "a" + anchorId
             } else {
-                s = userInfoBean?.user?.userId.toString()
+                s = userInfoBean?.user3DFD5697?.userIdCD197526.toString()
             }
         }
         // The greeting message is sent to the same id format that checkLocalMessage and the chat
@@ -896,17 +896,17 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
         IMPolicy.sendGreetPolicyMsg(s)
         checkLocalMessage()
         // The event carries the numeric userId, not the "a"-prefixed chat id.
-        val event = UserEvent(PersonalCenterActivity::class.java.name)
+        val event = SayHelloEvent(PersonalCenterActivity::class.java.name)
         event.userId = userId
         RxBus.getInstance().post(event)
     }
 
-    override fun userInfoSuccess(bean: ViewUserProto) {
+    override fun userInfoSuccess(bean: ViewUserProto93383FFD) {
         userInfoBean = bean
         // Every later profile load goes through here, including each onResume and each step to the
         // next profile.
-        collapse_tool_bar.title = bean?.user?.name ?: ""
-        if (bean.isFollow == "0") {
+        collapse_tool_bar.title = bean?.user3DFD5697?.name81C57187 ?: ""
+        if (bean.isFollowC70A17B6 == "0") {
             tv_follow.visibility = View.VISIBLE
         } else {
             tv_follow.visibility = View.GONE
@@ -914,7 +914,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
         var black = 0
         // A non-numeric isBlack is treated as 0, not blocked.
         try {
-            black = bean.isBlack.toInt()
+            black = bean.isBlack9F6AC6AF.toInt()
         } catch (e: Exception) {
         }
         isBlock = black
@@ -940,12 +940,12 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
             })
         }
 
-        if (bean.labels != null && bean.labels.size > 0) {
+        if (bean.labels8F904968List != null && bean.labels8F904968List.size > 0) {
             userLabel.visibility = View.VISIBLE
             view_line5.visibility = View.VISIBLE
             val list: MutableList<String> = ArrayList()
-            for (f in bean.labels) {
-                list.add(f.name)
+            for (f in bean.labels8F904968List) {
+                list.add(f.nameC6026A08)
             }
             userLabel.setLabels(list)
         } else {
@@ -954,13 +954,13 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
         }
         // Only the display fields are copied into the album items; the type is not, unlike the
         // album activity launch in onClick.
-        if (bean.picList != null && bean.picList.size > 0) {
-            tv_album.setText(getString(R.string.str_user_my_album, bean.picList.size))
+        if (bean.pic4FB7CE43List != null && bean.pic4FB7CE43List.size > 0) {
+            tv_album.setText(getString(R.string.str_user_my_album, bean.pic4FB7CE43List.size))
             val list: MutableList<PicBean> = ArrayList()
-            for (f in bean.picList) {
+            for (f in bean.pic4FB7CE43List) {
                 val bean = PicBean()
-                bean.img_url = f.imgUrl
-                bean.img_s_url = f.imgSUrl
+                bean.img_url = f.imgUrl27AD6649
+                bean.img_s_url = f.imgSUrl429F154B
                 bean.imgMUrl = f.imgMUrl
                 list.add(bean)
             }
@@ -970,22 +970,22 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
         }
         // The count label shows the number of secret photos, and the adapter takes the proto list
         // as-is.
-        if (bean.secrets != null && bean.secrets.size > 0) {
-            tv_private_photo_size.setText(bean.secrets.size.toString())
-            secretAdapter!!.setNewData(bean.secrets)
+        if (bean.secret9030BE94List != null && bean.secret9030BE94List.size > 0) {
+            tv_private_photo_size.setText(bean.secret9030BE94List.size.toString())
+            secretAdapter!!.setNewData(bean.secret9030BE94List)
             cl_private_photos.visibility = View.VISIBLE
         } else {
             cl_private_photos.visibility = View.GONE
         }
-        bean.user?.let {
-            Glide.with(this).load(it.headUrlSrc)
+        bean.user3DFD5697?.let {
+            Glide.with(this).load(it.headUrlSrc5C869DDB)
                 .placeholder(R.drawable.yh_icon_default_pic_middle)
-                .thumbnail(Glide.with(this).load(it?.headUrlSrc))
+                .thumbnail(Glide.with(this).load(it?.headUrlSrc5C869DDB))
                 .into(iv_head_bg);
-            tv_age.setText(it.age.toString() + getString(R.string.str_user_center_age))
-            tv_name.setText(it.name)
-            tv_fans.setText(it.fansNo.toString())
-            tv_Introduction.setText(it.signature)
+            tv_age.setText(it.ageA7A2A4C8.toString() + getString(R.string.str_user_center_age))
+            tv_name.setText(it.name81C57187)
+            tv_fans.setText(it.fansNo5DF535BE.toString())
+            tv_Introduction.setText(it.signature1824ADBC)
             // The Say Hi button state is refreshed only once the user part of the profile is
             // present.
             checkLocalMessage()

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  *     desc   : PicLockPresenter
  * </pre>
  */
-public final class PicLockPresenter extends PaymentPresenter<PicLockContract.View> implements PicLockContract.Presenter {
+public final class PicLockPresenter extends PaymentPresenter<LockContract.View> implements LockContract.Presenter {
     
     public PicLockPresenter() {
         super();
@@ -26,7 +26,7 @@ public final class PicLockPresenter extends PaymentPresenter<PicLockContract.Vie
         RepositoryProvider.Companion.remoteRepository().secretUnlock(secretid).subscribe(new ApiObserver<BaseProto>(this) {
             @Override
             public void doOnSuccess(@NotNull BaseProto data, @Nullable String message) {
-                PicLockContract.View mView = PicLockPresenter.this.getMView();
+                LockContract.View mView = PicLockPresenter.this.getMView();
                 if (mView != null) {
                     mView.lockSuccess();
                 }

@@ -1,6 +1,6 @@
 package com.obderen.wd.mod;
 
-import O0000OoO.O00000oO.O000000o.O000000o.O0000Oo_2;
+import org.greenrobot.eventbus.EventBus;
 
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
@@ -56,7 +56,7 @@ public class PrivateMsgManager {
             }
         }
         // Every message is passed on as well, whatever its conversation type.
-        O0000Oo_2.O000O0o0().O000000o(message);
+        EventBus.getDefault().post(message);
         // Always false, for every conversation type.
         return false;
     }

@@ -1,6 +1,6 @@
 package com.obderen.wd.mod
 
-import O0000OoO.O000O00o.O00000Oo.O0000Oo_2
+import app.logging.core.AppLog
 
 import android.Manifest
 import android.app.Activity
@@ -57,8 +57,8 @@ class PublishActivity : BaseMvpActivity<PublishContract.Presenter>(), PublishCon
     override fun createPresenter(): PublishContract.Presenter {
         return UploadPresenter()
     }
-    override val layoutId: Int
-        get() = R.layout.activity_publish
+    override fun getLayoutId(): Int =
+        R.layout.activity_publish
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
@@ -83,8 +83,8 @@ class PublishActivity : BaseMvpActivity<PublishContract.Presenter>(), PublishCon
             .init()
     }
 
-    override val isImmersionBarEnabled: Boolean
-        get() = true
+    override fun isImmersionBarEnabled(): Boolean =
+        true
 
     override fun setTitle() {
         if (type === Type.MOMENTS) {
@@ -220,7 +220,7 @@ class PublishActivity : BaseMvpActivity<PublishContract.Presenter>(), PublishCon
                         paths.add(uri.toString())
                     }
                     // The preview receives every currently chosen Uri, not only this batch.
-                    ImagePreviewActivity.startByScene(this, ivUpload, paths, position)
+                    PhotoViewActivity.startByScene(this, ivUpload, paths, position)
                 }
                 val ivDelete: ImageView = view.findViewById(R.id.iv_delete)
                 // 为删除按钮设置点击事件监听
@@ -249,7 +249,7 @@ class PublishActivity : BaseMvpActivity<PublishContract.Presenter>(), PublishCon
                     .ignoreBy(300).O000000o()
             }.subscribe(object : SimpleObserver<List<File>>() {
                 override fun onNext(list: List<File>) {
-                    O0000Oo_2.O000000o("图片压缩成功：$list")
+                    AppLog.i("图片压缩成功：$list")
                     // The presenter gets the total before any upload starts.
                     mPresenter?.setUploadCount(list.size) //动态上传所图片数量
                     for (file in list) {
@@ -257,7 +257,7 @@ class PublishActivity : BaseMvpActivity<PublishContract.Presenter>(), PublishCon
                         // file; a file that yields no result is not uploaded.
                         val bitmap = ImageUtils.decodeFile(file)
                         if (bitmap != null) {
-                            mPresenter?.uploadPic(file, 1, bitmap.outWidth, bitmap.outHeight)
+                            mPresenter?.uploadPic(file, 1, bitmap.outWidth.toDouble(), bitmap.outHeight.toDouble())
                         }
                     }
                 }

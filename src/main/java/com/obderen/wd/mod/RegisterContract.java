@@ -17,7 +17,7 @@ public abstract interface RegisterContract {
     public static abstract interface View extends com.obderen.wd.base.IBaseView {
         
         public abstract void onRegisterSuccess(@org.jetbrains.annotations.NotNull()
-        com.obderen.wd.UserRegProto data);
+        com.obderen.wd.UserRegProtoFDFCCE37 data);
         
         @kotlin.Metadata(mv = {1, 6, 0}, k = 3, xi = 48)
         public final class DefaultImpls {

@@ -106,7 +106,7 @@ public final class SecretPhotoAdapter extends PagerAdapter {
             } else {
                 ivPaly.setVisibility(View.VISIBLE);
                 ivPaly.setOnClickListener(v -> {
-                    VideoPlayActivity.Companion companion = VideoPlayActivity.Companion;
+                    FullCoverVideoActivity.Companion companion = FullCoverVideoActivity.Companion;
                     Context context1 = context;
                     String url = secretBean.getUrl();
                     String videoUrl = secretBean.getVideoUrl();

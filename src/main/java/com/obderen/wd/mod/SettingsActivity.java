@@ -118,7 +118,7 @@ public final class SettingsActivity extends BaseMvpActivity<CacheContract.Presen
             if (TextUtils.isEmpty(UserData.Companion.getInstance().getPhone())) {
                 BindPhoneActivity.Companion.start(this);
             } else {
-                ChangePhoneActivity.Companion.start(this);
+                ModifyPwdActivity.Companion.start(this);
             }
         } else if (valueOf != null && valueOf.intValue() == com.mumuchatulite.live.R.id.sj) {
             FeedbackActivity.Companion.start(this);

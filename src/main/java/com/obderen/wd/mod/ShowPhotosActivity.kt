@@ -7,22 +7,22 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.viewpager.widget.ViewPager
-import com.obderen.wd.CoinConfProto
+import com.obderen.wd.CoinConfProtoA9B1EAF9
 import com.obderen.wd.R
-import com.obderen.wd.VipPriceConfigProto
+import com.obderen.wd.VipPriceConfigProto7DC5CAC7
 import com.obderen.wd.base.BaseMvpActivity
 import com.obderen.wd.basic.UserData
 import com.obderen.wd.bean.PhotoBean
 import com.obderen.wd.bean.SecretListBean
 import com.obderen.wd.events.RxBus
-import com.obderen.wd.events.SecretUnlockEvent
+import com.obderen.wd.events.SecretEvent
 import com.obderen.wd.third.voice.AgoraUtil
 import com.obderen.wd.utils.DialogUtils
 import com.obderen.wd.widget.CustomDialog
-import video.player.manager.VideoManager
+import com.shuyu.gsyvideoplayer.GSYVideoManager as VideoManager
 
-class ShowPhotosActivity : BaseMvpActivity<ShowPhotosContract.Presenter>(),
-    SecretPhotoAdapter.PhotoLockLisner, ShowPhotosContract.View {
+class ShowPhotosActivity : BaseMvpActivity<LockContract.Presenter>(),
+    SecretPhotoAdapter.PhotoLockLisner, LockContract.View {
 
     lateinit var secretList: SecretListBean
     lateinit var photoAdapter: SecretPhotoAdapter
@@ -36,7 +36,7 @@ class ShowPhotosActivity : BaseMvpActivity<ShowPhotosContract.Presenter>(),
     override fun onReceiveBuyVip() {
     }
 
-    override fun createPresenter(): ShowPhotosContract.Presenter = PicLockPresenter()
+    override fun createPresenter(): LockContract.Presenter = PicLockPresenter()
 
     override fun getLayoutId(): Int = R.layout.activity_show_photos
 
@@ -87,9 +87,9 @@ class ShowPhotosActivity : BaseMvpActivity<ShowPhotosContract.Presenter>(),
             secretList.list[secretList.list.indexOf(this)] = this
             // The adapter is redrawn so the page picks up isUnlock = 1.
             photoAdapter.notifyDataSetChanged()
-            // Subscribers to SecretUnlockEvent receive the same photo object, already marked
+            // Subscribers to SecretEvent receive the same photo object, already marked
             // unlocked.
-            RxBus.getInstance().post(SecretUnlockEvent("javaClass").apply { setSecretBean(this@run) })
+            RxBus.getInstance().post(SecretEvent("javaClass").apply { setSecretBean(this@run) })
         }
     }
 
@@ -100,12 +100,12 @@ class ShowPhotosActivity : BaseMvpActivity<ShowPhotosContract.Presenter>(),
         VideoManager.releaseAllVideos()
     }
 
-    override fun onGetVipProductSuccess(data: VipPriceConfigProto) {
+    override fun onGetVipProductSuccess(data: VipPriceConfigProto7DC5CAC7) {
         // With no pay tags nothing is shown.
-        if (data.payTagList.isNullOrEmpty()) {
+        if (data.payTag86EB550BList.isNullOrEmpty()) {
             return
         }
-        showBuyVipDialog(data.payTagList)
+        showBuyVipDialog(data.payTag86EB550BList)
     }
 
     override fun onPause() {
@@ -118,11 +118,11 @@ class ShowPhotosActivity : BaseMvpActivity<ShowPhotosContract.Presenter>(),
         VideoManager.onResume()
     }
 
-    override fun showCoinList(data: CoinConfProto) {
-        if (data.payTagList.isNullOrEmpty()) {
+    override fun showCoinList(data: CoinConfProtoA9B1EAF9) {
+        if (data.payTag3EE732C7List.isNullOrEmpty()) {
             return
         }
-        showBuySilverDialog(data.payTagList, UserData.instance.fcoin.toInt().toString())
+        showBuySilverDialog(data.payTag3EE732C7List, UserData.instance.fcoin.toInt().toString())
     }
 
     private fun lockPIcOrVideo() {
@@ -153,7 +153,7 @@ class ShowPhotosActivity : BaseMvpActivity<ShowPhotosContract.Presenter>(),
             )
             .setPositiveButton(getString(R.string.gvv_get), object : CustomDialog.OnClickListener {
                 override fun onClick(dialogFragment: DialogFragment?, view: View?) {
-                    OpenVipActivity.start(this@ShowPhotosActivity)
+                    VipActivity.Companion.start(this@ShowPhotosActivity)
                 }
             })
             .setNegativeButton(getString(R.string.gvv_later),

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.obderen.wd.R
-import com.obderen.wd.UserRegProtoData
+import com.obderen.wd.UserRegProtoFDFCCE37
 import com.obderen.wd.base.BaseMvpActivity
 import com.obderen.wd.basic.LoginHelper
 import com.obderen.wd.basic.UserData
@@ -166,8 +166,8 @@ class SignUpActivity : BaseMvpActivity<RegisterContract.Presenter>(), RegisterCo
         dialog.setMargin(20).show(supportFragmentManager)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_sign_up
+    override fun getLayoutId(): Int =
+        R.layout.activity_sign_up
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
@@ -197,13 +197,13 @@ class SignUpActivity : BaseMvpActivity<RegisterContract.Presenter>(), RegisterCo
         findViewById<TextView>(R.id.tvComplete).setOnClickListener(this)
         findViewById<AutoLinkStyleTextView>(R.id.tvTermsOfUse).setOnClickCallBack { index: Int ->
             when (index) {
-                0 -> WebActivity.start(
+                0 -> WebViewActivity.start(
                     this,
                     getString(R.string.terms_of_use),
                     "https://api.service.example//app/terms.html"
                 )
 
-                1 -> WebActivity.start(
+                1 -> WebViewActivity.start(
                     this,
                     getString(R.string.privacy_policy),
                     "https://api.service.example//app/privacy.html"
@@ -212,8 +212,8 @@ class SignUpActivity : BaseMvpActivity<RegisterContract.Presenter>(), RegisterCo
         }
     }
 
-    override fun onRegisterSuccess(data: UserRegProtoData) {
-        MainActivity.start(this)
+    override fun onRegisterSuccess(data: UserRegProtoFDFCCE37) {
+        HomeActivity.start(this)
         LoginHelper.onLogin(data)
         RxBus.getInstance().post(MuEvent(""))
         finish()
@@ -254,13 +254,13 @@ class SignUpActivity : BaseMvpActivity<RegisterContract.Presenter>(), RegisterCo
     }
 
     override fun onUserAgreementClick() {
-        WebActivity.start(
+        WebViewActivity.start(
             this, getString(R.string.terms_of_use), "https://api.service.example//app/terms.html"
         )
     }
 
     override fun onPrivacyAgreementClick() {
-        WebActivity.start(
+        WebViewActivity.start(
             this, getString(R.string.privacy_policy), "https://api.service.example//app/privacy.html"
         )
     }
@@ -275,8 +275,8 @@ class SignUpActivity : BaseMvpActivity<RegisterContract.Presenter>(), RegisterCo
     override fun onCertainButtonClick() {
     }
 
-    override val isImmersionBarEnabled: Boolean
-        get() = true
+    override fun isImmersionBarEnabled(): Boolean =
+        true
 
     override fun setTitle() {
     }

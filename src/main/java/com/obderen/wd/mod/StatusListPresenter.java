@@ -1,7 +1,7 @@
 package com.obderen.wd.mod;
 
-import com.obderen.wd.HelloProto;
-import com.obderen.wd.MyDynamicProto;
+import com.obderen.wd.HelloProto2;
+import com.obderen.wd.MyDynamicProtoEE58A621;
 import com.obderen.wd.base.BasePresenter;
 import com.obderen.wd.bean.RepositoryProvider;
 import com.obderen.wd.events.EventObserver;
@@ -47,11 +47,11 @@ public final class StatusListPresenter extends BasePresenter<StatusContract.View
 
     public final void getStatusList() {
         RepositoryProvider.Companion.remoteRepository().homeDynamic(pageNo, PAGE_SIZE)
-                .subscribe(new ApiObserver<MyDynamicProto>(this,showStatusViewPolicy()){
+                .subscribe(new ApiObserver<MyDynamicProtoEE58A621>(this,showStatusViewPolicy()){
                     @Override
-                    public void doOnSuccess(@NotNull MyDynamicProto data, @Nullable String date) {
+                    public void doOnSuccess(@NotNull MyDynamicProtoEE58A621 data, @Nullable String date) {
                         StatusListPresenter.this.isFirst = false;
-                        Collection collection = data.getJsonList();
+                        Collection collection = data.getJsonBDBB3A03List();
                         // The empty view is shown only when the first page is empty. An empty
                         // later page shows nothing.
                         if ((collection == null || collection.isEmpty()) && StatusListPresenter.this.pageNo == PAGE_START) {
@@ -89,9 +89,9 @@ public final class StatusListPresenter extends BasePresenter<StatusContract.View
     public void greet(int position, final long userId, int sex, int helloStep) {
         RepositoryProvider.Companion.remoteRepository()
                 .sayHello(String.valueOf(userId), String.valueOf(sex), helloStep)
-                .subscribe(new ApiObserver<HelloProto>(this){
+                .subscribe(new ApiObserver<HelloProto2>(this){
                     @Override
-                    public void doOnSuccess(@NotNull HelloProto data, @Nullable String date) {
+                    public void doOnSuccess(@NotNull HelloProto2 data, @Nullable String date) {
                         StatusContract.View mView = StatusListPresenter.this.getMView();
                         if (mView != null) {
                             mView.onGreetSuccess(position, data);

@@ -19,7 +19,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.BasePickerView;
 import com.obderen.wd.R;
-import com.obderen.wd.UserRegProto;
+import com.obderen.wd.UserRegProtoFDFCCE37;
 import com.obderen.wd.base.BaseMvpActivity;
 import com.obderen.wd.basic.LoginHelper;
 import com.obderen.wd.bean.ThirdLoginBean;
@@ -152,9 +152,9 @@ public final class ThirdLoginSignUpActivity extends BaseMvpActivity<LoginContrac
    }
 
    @Override
-   public void thirdLoginSuccess(@NotNull UserRegProto loginBean) {
+   public void thirdLoginSuccess(@NotNull UserRegProtoFDFCCE37 loginBean) {
       Intrinsics.checkNotNullParameter(loginBean, "loginBean");
-      MainActivity.Companion.start((Context)this);
+      HomeActivity.Companion.start((Context)this);
       LoginHelper.onLogin(loginBean);
       this.finish();
       ConfigReposity.Companion.getInstance().getMineDataConfig();

@@ -1,9 +1,10 @@
 package com.obderen.wd.mod;
 
-import toolkit.util.toast.ToastUtil;
+import app.rtm.util.AppEnvironment;
+import app.util.common.ToastHelper;
 
-import com.obderen.wd.DynamicPOVProto;
-import com.obderen.wd.MyPhotoProto;
+import com.obderen.wd.DynamicPOVProto369D6CF3;
+import com.obderen.wd.MyPhotoProto9DE609A6;
 import com.obderen.wd.base.BasePresenter;
 import com.obderen.wd.bean.DynamicPovBean;
 import com.obderen.wd.bean.DynamicPovBean.VideoPicBean;
@@ -42,9 +43,9 @@ public final class UploadPresenter extends BasePresenter<PublishContract.View> i
     * A null imageWidth or imageHeight is stored on the result as 0.0.
     */
    private final void uploadPicOrVideo(File file, int type, Double rotate, String cutposition, Integer quality, final Double imageWidth, final Double imageHeight) {
-      RepositoryProvider.Companion.remoteRepository().dynamicPOV(file, type, rotate, cutposition, quality, imageWidth, imageHeight).subscribe(new ApiObserver<DynamicPOVProto>(this) {
+      RepositoryProvider.Companion.remoteRepository().dynamicPOV(file, type, rotate, cutposition, quality, imageWidth, imageHeight).subscribe(new ApiObserver<DynamicPOVProto369D6CF3>(this) {
          @Override
-         public void doOnSuccess(@NotNull DynamicPOVProto data, @Nullable String errMsg) {
+         public void doOnSuccess(@NotNull DynamicPOVProto369D6CF3 data, @Nullable String errMsg) {
             DynamicPovBean bean = Pro2Bean.dynamicPOVProto2Bean(data);
             VideoPicBean picForWidth = bean.getVideo_pic();
             if (picForWidth != null) {
@@ -61,7 +62,7 @@ public final class UploadPresenter extends BasePresenter<PublishContract.View> i
             UploadPresenter.this.uploadImages.add(bean.getVideo_pic());
             // Notify the view once every picture of the batch has been uploaded
             if (UploadPresenter.this.count.incrementAndGet() == UploadPresenter.this.uploadPicNo) {
-               ToastUtil.showToast("上传成功", new Object[0]);
+               ToastHelper.showToast(AppEnvironment.getInstance().getContext(), "上传成功");
                PublishContract.View view = UploadPresenter.this.getMView();
                if (view != null) {
                   view.onUploadPicSuccess(UploadPresenter.this.uploadImages);
@@ -85,7 +86,7 @@ public final class UploadPresenter extends BasePresenter<PublishContract.View> i
 
    @Override
    public void albumPublishWidthPic(@Nullable ArrayList<VideoPicBean> imageList) {
-      RepositoryProvider.Companion.remoteRepository().albumPublish(imageList).subscribe(new ApiObserver<MyPhotoProto>(this) {
+      RepositoryProvider.Companion.remoteRepository().albumPublish(imageList).subscribe(new ApiObserver<MyPhotoProto9DE609A6>(this) {
          @Override
          public void doOnFailure(@NotNull String errorCode, @Nullable String errorMsg) {
             super.doOnFailure(errorCode, errorMsg);
@@ -95,7 +96,7 @@ public final class UploadPresenter extends BasePresenter<PublishContract.View> i
          }
 
          @Override
-         public void doOnSuccess(@NotNull MyPhotoProto data, @Nullable String errMsg) {
+         public void doOnSuccess(@NotNull MyPhotoProto9DE609A6 data, @Nullable String errMsg) {
             PublishContract.View view = UploadPresenter.this.getMView();
             if (view != null) {
                view.onPublishSuccess(data);
@@ -113,7 +114,7 @@ public final class UploadPresenter extends BasePresenter<PublishContract.View> i
          hasPic = 1;
       }
 
-      RepositoryProvider.Companion.remoteRepository().dynamicPublish(content, hasPic, null, 1, topicList, null, null, imageList).subscribe(new ApiObserver<MyPhotoProto>(this) {
+      RepositoryProvider.Companion.remoteRepository().dynamicPublish(content, hasPic, null, 1, topicList, null, null, imageList).subscribe(new ApiObserver<MyPhotoProto9DE609A6>(this) {
          @Override
          public void doOnFailure(@NotNull String errorCode, @Nullable String errorMsg) {
             super.doOnFailure(errorCode, errorMsg);
@@ -121,7 +122,7 @@ public final class UploadPresenter extends BasePresenter<PublishContract.View> i
          }
 
          @Override
-         public void doOnSuccess(@NotNull MyPhotoProto data, @Nullable String errMsg) {
+         public void doOnSuccess(@NotNull MyPhotoProto9DE609A6 data, @Nullable String errMsg) {
             PublishContract.View view = UploadPresenter.this.getMView();
             if (view != null) {
                view.onPublishSuccess(data);

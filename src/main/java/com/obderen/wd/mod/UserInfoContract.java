@@ -1,6 +1,6 @@
 package com.obderen.wd.mod;
 
-import com.obderen.wd.ViewUserProto;
+import com.obderen.wd.ViewUserProto93383FFD;
 import com.obderen.wd.base.IBasePresenter;
 import com.obderen.wd.base.IBaseView;
 
@@ -10,7 +10,7 @@ public interface UserInfoContract {
 
     interface View extends IBaseView {
 
-        void showUserInfo(@NotNull ViewUserProto data);
+        void showUserInfo(@NotNull ViewUserProto93383FFD data);
 
         void refreshMoney();
     }

@@ -1,10 +1,10 @@
 package com.obderen.wd.mod;
 
-import O0000o0.O00000Oo.O000Oo0.O00000o.O000000o;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import kotlin.Metadata;
 
-import com.obderen.wd.ViewUserProto;
+import com.obderen.wd.ViewUserProto93383FFD;
 import com.obderen.wd.base.BasePresenter;
 import com.obderen.wd.basic.UserData;
 import com.obderen.wd.bean.RepositoryProvider;
@@ -35,9 +35,9 @@ public final class UserInfoPresenter extends BasePresenter<UserInfoContract.View
    @Override
    public void getUserInfo() {
       // the observer gets 1 until the user info has been loaded once
-      RepositoryProvider.Companion.remoteRepository().viewUserInfo(UserData.Companion.getInstance().getUserId()).subscribe(new ApiObserver<ViewUserProto>(this, this.isFirst ? 1 : 0) {
+      RepositoryProvider.Companion.remoteRepository().viewUserInfo(UserData.Companion.getInstance().getUserId()).subscribe(new ApiObserver<ViewUserProto93383FFD>(this, this.isFirst ? 1 : 0) {
          @Override
-         public void doOnSuccess(@NotNull ViewUserProto data, @Nullable String type) {
+         public void doOnSuccess(@NotNull ViewUserProto93383FFD data, @Nullable String type) {
             UserInfoPresenter.this.isFirst = false;
             UserInfoContract.View mView = UserInfoPresenter.this.getMView();
             if (mView != null) {
@@ -50,7 +50,7 @@ public final class UserInfoPresenter extends BasePresenter<UserInfoContract.View
 
    @Override
    public void start() {
-      RxBus.getInstance().register(RefreshMoneyEvent.class).observeOn(O000000o.O000000o()).subscribe(new EventObserver<RefreshMoneyEvent>(this) {
+      RxBus.getInstance().register(RefreshMoneyEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new EventObserver<RefreshMoneyEvent>(this) {
          @Override
          public void onNext(@NotNull RefreshMoneyEvent t) {
             UserInfoContract.View mView = UserInfoPresenter.this.getMView();
@@ -60,13 +60,13 @@ public final class UserInfoPresenter extends BasePresenter<UserInfoContract.View
 
          }
       });
-      RxBus.getInstance().register(LambdaEvent.class).observeOn(O000000o.O000000o()).subscribe(new EventObserver<LambdaEvent>(this) {
+      RxBus.getInstance().register(LambdaEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new EventObserver<LambdaEvent>(this) {
          @Override
          public void onNext(@NotNull LambdaEvent t) {
             UserInfoPresenter.this.getUserInfo();
          }
       });
-      RxBus.getInstance().register(KappaEvent.class).observeOn(O000000o.O000000o()).subscribe(new EventObserver<KappaEvent>(this) {
+      RxBus.getInstance().register(KappaEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new EventObserver<KappaEvent>(this) {
          @Override
          public void onNext(@NotNull KappaEvent t) {
             UserInfoPresenter.this.getUserInfo();

@@ -1,8 +1,8 @@
 package com.obderen.wd.mod;
 
-import O0000OoO.O000O00o.O00000Oo.O0000Oo_2;
-import O0000OoO.O000O0Oo.O000000o.O00000Oo.O00000Oo.O0000Ooo_2;
-import O0000OoO.O000O0Oo.O000000o.O00000Oo.O00000oo.O00000o;
+import app.logging.core.AppLog;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -137,7 +137,7 @@ public final class UserMomentsActivity extends BaseMvpActivity<StatusListContrac
     @Override
     public void setListener() {
         ((DLCommonTitle)this.findViewById(R.id.toolbar)).setNavigationOnClickListener((v) -> onNavigationClick(this, v));
-        ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).O000000o((O00000o) (layout) -> {
+        ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).O000000o((OnRefreshListener) (layout) -> {
             onRefresh(this, layout);
         });
 
@@ -159,7 +159,7 @@ public final class UserMomentsActivity extends BaseMvpActivity<StatusListContrac
     }
 
     public final void refresh() {
-        O0000Oo_2.O00000o0("refresh");
+        AppLog.d("refresh");
         StatusListContract.Presenter presenter = this.getMPresenter();
         if (presenter != null) {
             presenter.refresh(this.userId);
@@ -167,7 +167,7 @@ public final class UserMomentsActivity extends BaseMvpActivity<StatusListContrac
 
     }
 
-    public static final void onRefresh(UserMomentsActivity activity, O0000Ooo_2 it) {
+    public static final void onRefresh(UserMomentsActivity activity, RefreshLayout it) {
         activity.refresh();
     }
 
@@ -180,7 +180,7 @@ public final class UserMomentsActivity extends BaseMvpActivity<StatusListContrac
     }
 
     public static final void loadMoreData(UserMomentsActivity activity) {
-        O0000Oo_2.O00000o0("onLoadMore");
+        AppLog.d("onLoadMore");
         // mData always holds the most recent page, so has_next and the last id come from that
         // page. Without it, or without a next page, load-more is ended and its footer hidden.
         if (activity.mData != null) {

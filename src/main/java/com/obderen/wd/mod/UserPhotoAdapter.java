@@ -1,8 +1,9 @@
 package com.obderen.wd.mod;
 
-import O0000OoO.O00000oo.O000000o.O0000oOO.O0000OOo_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
-import O0000o.O000000o.O000000o.O000000o.O00000Oo;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -32,8 +33,8 @@ public final class UserPhotoAdapter extends BaseQuickAdapter<ViewUserSecret, Bas
             if (!isVip) {
                 lockView.setVisibility(View.VISIBLE);
                 // non-VIP users only see a blurred, locked preview
-                O0000OoO.O00000oo.O000000o.O00000Oo.O00000oO(mContext).O000000o(item.getSmallUrl())
-                        .O000000o(O0000OOo_2.O00000o0(new O00000Oo(20, 2))).O000000o(picView);
+                Glide.with(mContext).load(item.getSmallUrl())
+                        .apply(RequestOptions.bitmapTransform(new BlurTransformation(20, 2))).into(picView);
             } else {
                 ImageLoader.getInstance().load(item.getSmallUrl()).with(mContext).placeholder(R.drawable.yh_icon_default_pic_middle).error(R.drawable.yh_icon_default_pic_middle).into(picView);
                 // The lock is hidden explicitly because a recycled row may still show it from an

@@ -7,11 +7,11 @@ import android.text.TextUtils;
 import com.obderen.wd.BaseProto;
 import com.obderen.wd.R;
 import com.obderen.wd.UserBlackFlagProto;
-import com.obderen.wd.UserShowProto;
+import com.obderen.wd.UserShowProto47E5BBBA;
 import com.obderen.wd.base.IBaseView;
 import com.obderen.wd.basic.App;
 import com.obderen.wd.bean.AgoraCallBean;
-import com.obderen.wd.bean.AgoraStateResult;
+import com.obderen.wd.bean.AgoraStateBean;
 import com.obderen.wd.bean.CallUserInfo;
 import com.obderen.wd.bean.MomentListVo;
 import com.obderen.wd.bean.RepositoryProvider;
@@ -27,9 +27,9 @@ public final class UserProfilePresenter extends com.obderen.wd.base.PaymentPrese
     
     private final void submitAgroaState(int opType, int agoraState, long agoraTimestamp, int agoraDuration, int isAuto) {
         RepositoryProvider.Companion.remoteRepository().submitAgoraState(opType, agoraState, agoraTimestamp, agoraDuration, isAuto)
-                .subscribe(new ApiObserver<AgoraStateResult>(this) {
+                .subscribe(new ApiObserver<AgoraStateBean>(this) {
             @Override
-            public void doOnSuccess(@NotNull AgoraStateResult data, @Nullable String msg) {
+            public void doOnSuccess(@NotNull AgoraStateBean data, @Nullable String msg) {
                 // The reported state needs no follow-up on success
             }
         });
@@ -80,7 +80,7 @@ public final class UserProfilePresenter extends com.obderen.wd.base.PaymentPrese
     @java.lang.Override()
     public void getShowData(int page) {
         RepositoryProvider.Companion.remoteRepository().userShowInfo(page, null)
-                .subscribe(new ApiObserver<UserShowProto>(this) {
+                .subscribe(new ApiObserver<UserShowProto47E5BBBA>(this) {
             @Override
             public void onError(@NotNull Throwable e) {
                 super.onError(e);
@@ -91,7 +91,7 @@ public final class UserProfilePresenter extends com.obderen.wd.base.PaymentPrese
             }
 
             @Override
-            public void doOnSuccess(@NotNull UserShowProto data, @Nullable String msg) {
+            public void doOnSuccess(@NotNull UserShowProto47E5BBBA data, @Nullable String msg) {
                 MomentContract.View mView = UserProfilePresenter.this.getMView();
                 if (mView != null) {
                     MomentListVo showData = Pro2Bean.UserShowProto2Bean(data);

@@ -2,7 +2,7 @@ package com.obderen.wd.mod;
 
 import kotlin.Metadata;
 
-import com.obderen.wd.UserShowPersonProto;
+import com.obderen.wd.UserShowPersonProto7A066956;
 import com.obderen.wd.base.IBasePresenter;
 import com.obderen.wd.base.IBaseView;
 
@@ -20,6 +20,6 @@ public interface UserShowContract {
 
     @Metadata(d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010!\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u0016\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005H&\u00a8\u0006\u0007", d2 = {"Lcom/obderen/wd/mod/Ymck37A42F52$View;", "Lcom/obderen/wd/base/IBaseView;", "showData", "", "list", "", "Lcom/obderen/wd/UserShowPersonProto7A066956;", "app_chatmumuliteRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
     public interface View extends IBaseView {
-        void showData(@NotNull List<UserShowPersonProto> list);
+        void showData(@NotNull List<UserShowPersonProto7A066956> list);
     }
 }

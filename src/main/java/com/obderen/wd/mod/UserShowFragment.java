@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obderen.wd.R;
-import com.obderen.wd.UserShowPersonProto;
+import com.obderen.wd.UserShowPersonProto7A066956;
 import com.obderen.wd.base.BaseFragment;
 import com.obderen.wd.utils.DensityUtil;
 
@@ -119,19 +119,19 @@ public final class UserShowFragment extends BaseFragment<UserShowContract.Presen
 
     public static final void onShowItemClick(UserShowFragment fragment, BaseQuickAdapter adapter, View view, int position) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        UserShowPersonProto showBean = (UserShowPersonProto) fragment.getDiaplayasdvweAdapter().getData().get(position);
-        VideoPlayActivity.Companion companion = VideoPlayActivity.Companion;
+        UserShowPersonProto7A066956 showBean = (UserShowPersonProto7A066956) fragment.getDiaplayasdvweAdapter().getData().get(position);
+        FullCoverVideoActivity.Companion companion = FullCoverVideoActivity.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        String videoShotImg = showBean.getVideoShotImg();
+        String videoShotImg = showBean.getVideoShotIMGFA3DA667();
         Intrinsics.checkNotNullExpressionValue(videoShotImg, "showBean.videoShotIMGFA3DA667");
-        String videoFile = showBean.getVideoFile();
+        String videoFile = showBean.getVideoFileF64FE9E4();
         Intrinsics.checkNotNullExpressionValue(videoFile, "showBean.videoFileF64FE9E4");
         companion.start(requireContext, videoShotImg, videoFile);
     }
 
     @Override
-    public void showData(@NotNull List<UserShowPersonProto> list) {
+    public void showData(@NotNull List<UserShowPersonProto7A066956> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         getDiaplayasdvweAdapter().setNewData(list);
     }

@@ -1,7 +1,9 @@
 package com.obderen.wd.mod
 
-import app.rtm.config.constants.Analytics
+import app.common.config.media.Constants as Analytics
 import app.rtm.util.StartupHelper
+import android.content.Context
+import android.content.Intent
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.os.Handler
@@ -11,9 +13,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.gyf.barlibrary.ImmersionBar
-import com.obderen.wd.CoinConfProto
+import com.obderen.wd.CoinConfProtoA9B1EAF9
 import com.obderen.wd.R
-import com.obderen.wd.VipPriceConfigProto
+import com.obderen.wd.VipPriceConfigProto7DC5CAC7
 import com.obderen.wd.base.BaseMvpActivity
 import com.obderen.wd.basic.UserData
 import com.obderen.wd.reportpoints.MyMobclickAgent
@@ -30,6 +32,15 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class VideoCallActivity : BaseMvpActivity<VideoCallContract.Presenter>(), VideoCallContract.View {
+
+    companion object {
+        /**
+         * Without extras the call rings for 45 s as call type 1.
+         */
+        fun start(context: Context) {
+            context.startActivity(Intent(context, VideoCallActivity::class.java))
+        }
+    }
 
     private var headImgUrl: String? = null
     private var nickName: String? = null
@@ -132,8 +143,8 @@ class VideoCallActivity : BaseMvpActivity<VideoCallContract.Presenter>(), VideoC
         insertMessage(isActive)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_video_call
+    override fun getLayoutId(): Int =
+        R.layout.activity_video_call
 
     override fun onReceiveBuyCoin() {
 
@@ -189,8 +200,8 @@ class VideoCallActivity : BaseMvpActivity<VideoCallContract.Presenter>(), VideoC
         UIUtils.lightScreenMode(this)
     }
 
-    override val isImmersionBarEnabled: Boolean
-        get() = true
+    override fun isImmersionBarEnabled(): Boolean =
+        true
 
     /**
      * The pending auto hang-up is cleared so it cannot fire after destroy.
@@ -229,23 +240,23 @@ class VideoCallActivity : BaseMvpActivity<VideoCallContract.Presenter>(), VideoC
                     MyMobclickAgent.onEventQAVideoPlusEnterVip()
                 }
                 //跳转vip购买界面
-                BuyVipActivity.start(this)
+                VipActivity.Companion.start(this)
             }
         }
     }
 
-    override fun showCoinList(data: CoinConfProto) {
+    override fun showCoinList(data: CoinConfProtoA9B1EAF9) {
         // With no pay tags there is nothing to offer, so no dialog is shown.
-        if (data.payTagList == null || data.payTagList!!.isEmpty()) {
+        if (data.payTag3EE732C7List == null || data.payTag3EE732C7List!!.isEmpty()) {
             return
         }
         val activity = ActivityStack.getInstance().currentActivity() as AppCompatActivity
-        showBuySilverDialog(data.payTagList, UserData.getInstance().fcoin.toInt().toString(), supportFragmentManager)
+        showBuySilverDialog(data.payTag3EE732C7List, UserData.getInstance().fcoin.toInt().toString(), supportFragmentManager)
     }
 
-    override fun onGetVipProductSuccess(data: VipPriceConfigProto) {
-        if (data.payTagList != null && !data.payTagList!!.isEmpty()) {
-            showBuyVipDialog(data.payTagList)
+    override fun onGetVipProductSuccess(data: VipPriceConfigProto7DC5CAC7) {
+        if (data.payTag86EB550BList != null && !data.payTag86EB550BList!!.isEmpty()) {
+            showBuyVipDialog(data.payTag86EB550BList)
         }
     }
 

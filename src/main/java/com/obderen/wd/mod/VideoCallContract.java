@@ -1,7 +1,7 @@
 package com.obderen.wd.mod;
 
-import com.payment.sdk.ui.base.IPaymentView;
-import com.payment.sdk.ui.base.IPaymentPresenter;
+import com.app.ui.base.contract.IPaymentView;
+import com.app.ui.base.contract.IPaymentPresenter;
 
 import org.jetbrains.annotations.NotNull;
 

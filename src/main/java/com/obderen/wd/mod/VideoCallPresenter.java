@@ -1,6 +1,7 @@
 package com.obderen.wd.mod;
 
-import com.common.util.ToastUtils;
+import app.rtm.util.AppEnvironment;
+import app.util.common.ToastHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -9,7 +10,7 @@ import com.obderen.wd.BaseProto;
 import com.obderen.wd.base.PaymentPresenter;
 import com.obderen.wd.bean.RepositoryProvider;
 import com.obderen.wd.events.RxBus;
-import com.obderen.wd.events.BusSubscriber;
+import com.obderen.wd.events.EventObserver;
 import com.obderen.wd.events.LambdaEvent;
 import com.obderen.wd.net.ApiObserver;
 
@@ -27,7 +28,7 @@ public final class VideoCallPresenter extends PaymentPresenter<VideoCallContract
                 .subscribe(new ApiObserver<BaseProto>(this, 0) {
                     @Override
                     public void doOnSuccess(@NotNull BaseProto data, @Nullable String msg) {
-                        ToastUtils.showShort("提交拒绝反馈成功");
+                        ToastHelper.showToast(AppEnvironment.getInstance().getContext(), "提交拒绝反馈成功");
                     }
 
                 });
@@ -39,7 +40,7 @@ public final class VideoCallPresenter extends PaymentPresenter<VideoCallContract
         RxBus.getInstance().register(LambdaEvent.class)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BusSubscriber<LambdaEvent>(this) {
+                .subscribe(new EventObserver<LambdaEvent>(this) {
                     @Override
                     public void onNext(@NotNull LambdaEvent event) {
                         VideoCallContract.View mView = getMView();

@@ -15,9 +15,9 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 import com.gyf.barlibrary.ImmersionBar;
-import com.obderen.wd.VipProductItem;
+import com.obderen.wd.PayTag39AB618A;
 import com.obderen.wd.R;
-import com.obderen.wd.VipPriceConfig;
+import com.obderen.wd.VipPriceConfigProto7DC5CAC7;
 import com.obderen.wd.base.BaseMvpActivity;
 import com.obderen.wd.basic.UserData;
 import com.obderen.wd.reportpoints.MyMobclickAgent;
@@ -39,7 +39,7 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class VipActivity extends BaseMvpActivity<VipContract.Presenter> implements VipContract.View {
+public final class VipActivity extends BaseMvpActivity<VipProductContract.Presenter> implements VipProductContract.View {
     @NotNull
     public static final Companion Companion = new Companion();
 
@@ -61,10 +61,10 @@ public final class VipActivity extends BaseMvpActivity<VipContract.Presenter> im
 
     public Gson mapGson = new GsonBuilder().enableComplexMapKeySerialization().create();
 
-    public VipProductAdapter productAdapter;
+    public PayTagAdapter productAdapter;
 
     @Nullable
-    public VipPriceConfig data;
+    public VipPriceConfigProto7DC5CAC7 data;
 
     @Override
     public int getLayoutId() {
@@ -75,7 +75,7 @@ public final class VipActivity extends BaseMvpActivity<VipContract.Presenter> im
     public void initView() {
         super.initView();
         UIUtils.lightScreenMode(this);
-        productAdapter = new VipProductAdapter(R.layout.item_vip_product);
+        productAdapter = new PayTagAdapter(R.layout.item_vip_product);
         ((RecyclerView) findViewById(R.id.rv_vip_product)).setAdapter(productAdapter);
         ((RecyclerView) findViewById(R.id.rv_vip_product)).setLayoutManager(new LinearLayoutManager(this));
     }
@@ -93,10 +93,10 @@ public final class VipActivity extends BaseMvpActivity<VipContract.Presenter> im
     }
 
     @Override
-    public void onGetVipProductSuccess(@NotNull VipPriceConfig data) {
+    public void onGetVipProductSuccess(@NotNull VipPriceConfigProto7DC5CAC7 data) {
         this.data = data;
-        if (data.getProductList() != null) {
-            productAdapter.refresh(data.getProductList());
+        if (data.getPayTag86EB550BList() != null) {
+            productAdapter.refresh(data.getPayTag86EB550BList());
         }
     }
 
@@ -149,22 +149,22 @@ public final class VipActivity extends BaseMvpActivity<VipContract.Presenter> im
         });
 
         productAdapter.setOnItemClickListener((adapter, view, position) -> {
-            VipProductItem item = (VipProductItem) productAdapter.getData().get(position);
+            PayTag39AB618A item = (PayTag39AB618A) productAdapter.getData().get(position);
             Map<String, String> mapGoodGson = mapGson.fromJson(
-                    item.getText(),
+                    item.getText3394CE692(),
                     new TypeToken<Map<String, String>>() {}.getType()
             );
-            PayProductActivity.Companion.start(
+            PayActivity.Companion.start(
                     this, new ProductInfo(
                             "Vip",
-                            item.getId(),
-                            item.getPriceRmb(),
-                            item.getMoneySymbol(),
-                            item.getDesc(),
+                            item.getId963C2491(),
+                            item.getPriceRmb5FEC6499(),
+                            item.getMoneysymbolBB7C19D7(),
+                            item.getText4C93126F7(),
                             mapGoodGson,
-                            item.getSubtitle(),
-                            item.getIsSubscribe(),
-                            item.getGpName()
+                            item.getTextBF00518D(),
+                            item.getIsSubscribeFE77FA93(),
+                            item.getGpname2CF28905()
                     ),
                     getIntent().getStringExtra("attributionUserId")
             );
@@ -200,8 +200,8 @@ public final class VipActivity extends BaseMvpActivity<VipContract.Presenter> im
 
     @Override
     @NotNull
-    public VipContract.Presenter createPresenter() {
-        return new VipPresenter();
+    public VipProductContract.Presenter createPresenter() {
+        return new VipProductPresenter();
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.obderen.wd.mod;
 
 import kotlin.Metadata;
 
-import com.obderen.wd.VipPriceConfigProto;
+import com.obderen.wd.VipPriceConfigProto7DC5CAC7;
 import com.obderen.wd.base.IBasePresenter;
 import com.obderen.wd.base.IBaseView;
 
@@ -24,7 +24,7 @@ public final class VipProductContract {
       xi = 48
    )
    public interface View extends IBaseView {
-      void onGetVipProductSuccess(@NotNull VipPriceConfigProto data);
+      void onGetVipProductSuccess(@NotNull VipPriceConfigProto7DC5CAC7 data);
 
       void onReceiveBuyVip();
 

@@ -1,8 +1,8 @@
 package com.obderen.wd.mod;
 
-import O0000o0.O00000Oo.O000Oo0.O00000o.O000000o;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import com.obderen.wd.VipPriceConfigProto;
+import com.obderen.wd.VipPriceConfigProto7DC5CAC7;
 import com.obderen.wd.base.BasePresenter;
 import com.obderen.wd.bean.RepositoryProvider;
 import com.obderen.wd.events.EventObserver;
@@ -21,9 +21,9 @@ public final class VipProductPresenter extends BasePresenter<VipProductContract.
     private final void getVipProduct() {
         // Requests the price config with the fixed arguments 1, 0, 0, 2. Only a successful reply
         // reaches the view.
-        RepositoryProvider.Companion.remoteRepository().vipPriceConfigoasdgnqg(1, 0, 0,2).subscribe(new ApiObserver<VipPriceConfigProto>(this) {
+        RepositoryProvider.Companion.remoteRepository().vipPriceConfigoasdgnqg(1, 0, 0,2).subscribe(new ApiObserver<VipPriceConfigProto7DC5CAC7>(this) {
             @Override
-            public void doOnSuccess(@NotNull VipPriceConfigProto data, @Nullable String msg) {
+            public void doOnSuccess(@NotNull VipPriceConfigProto7DC5CAC7 data, @Nullable String msg) {
                 VipProductContract.View mView = VipProductPresenter.this.getMView();
                 // The view may be detached by the time the reply arrives. The data is then
                 // dropped.
@@ -42,7 +42,7 @@ public final class VipProductPresenter extends BasePresenter<VipProductContract.
     public void start() {
         // Every LambdaEvent on the bus triggers onReceiveBuyVip, whatever it carries. Registration
         // happens before the product request is made.
-        RxBus.getInstance().register(LambdaEvent.class).observeOn(O000000o.O000000o()).subscribe(new EventObserver<LambdaEvent>(this) {
+        RxBus.getInstance().register(LambdaEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new EventObserver<LambdaEvent>(this) {
             @Override
             public void onNext(@NotNull LambdaEvent t) {
                 VipProductContract.View mView = VipProductPresenter.this.getMView();

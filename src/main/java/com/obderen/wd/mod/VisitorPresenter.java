@@ -12,10 +12,10 @@ public final class VisitorPresenter extends BasePresenter<VisitorDataContract.Vi
     public void getVisitorDataFun(int page) {
         RepositoryProvider.Companion.remoteRepository()
                 .visitorInfo()
-                .subscribe(new ApiObserver<VisitorResponse>(this) {
+                .subscribe(new ApiObserver<UserListBean>(this) {
                     @Override
                     public void doOnSuccess(
-                            @NotNull VisitorResponse data,
+                            @NotNull UserListBean data,
                             @Nullable String msg
                     ) {
                         try {

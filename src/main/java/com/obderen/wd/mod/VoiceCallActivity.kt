@@ -49,11 +49,11 @@ class VoiceCallActivity : BaseMvpActivity<VoiceCallContract.Presenter>(),
 
     var giftPop: GiftPopupWindow? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_voice_call
+    override fun getLayoutId(): Int =
+        R.layout.activity_voice_call
 
-    override val isImmersionBarEnabled: Boolean
-        get() = true
+    override fun isImmersionBarEnabled(): Boolean =
+        true
 
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -520,7 +520,7 @@ class VoiceCallActivity : BaseMvpActivity<VoiceCallContract.Presenter>(),
     @Throws(JSONException::class)
     override fun onSendGift(data: UserFcoinBean) {
         // The server's balance replaces the local one.
-        UserData.getInstance().fcoin = data.user_fcoin
+        UserData.getInstance().fcoin = data.user_fcoin.toDouble()
         giftPop?.refreshCoinBalance(UserData.getInstance().fcoin.toInt().toString())
         selectedGiftBean?.let {
             mPresenter?.senGiftRongImMessage(

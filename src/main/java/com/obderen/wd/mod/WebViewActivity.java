@@ -1,6 +1,6 @@
 package com.obderen.wd.mod;
 
-import O0000OoO.O000O00o.O00000Oo.O0000Oo_2;
+import app.logging.core.AppLog;
 
 import android.app.Activity;
 import android.content.Context;
@@ -191,13 +191,13 @@ public class WebViewActivity extends BaseActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                O0000Oo_2.O00000Oo("WebView:onReceivedError:" + error.toString(), new Object[0]);
+                AppLog.e("WebView:onReceivedError:" + error.toString(), new Object[0]);
             }
 
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
-                O0000Oo_2.O00000Oo("WebView:onReceivedHttpError:" + errorResponse.toString(), new Object[0]);
+                AppLog.e("WebView:onReceivedHttpError:" + errorResponse.toString(), new Object[0]);
             }
         });
         WebSettings settings = wv.getSettings();

@@ -77,7 +77,7 @@ public final class WelcomeActivity extends BaseMvpActivity<ActivationContract.Pr
                     public void onAllPermissionsGranted() {
                         PreferencesUtils.putBoolean(WelcomeActivity.this, PreferencesUtils.HAS_SHOW_PREMISSION_DIALOG, true);
                         LocationUtils.getInstance().requestLocationInfo(App.Companion.getContext(),
-                                1000L, new LocationInfoCallback());
+                                1000L, new LocationUploadCallback());
 
                         if (UserData.Companion.isLogin()) {
                             // Launch extras are passed on to the home screen only when the launch

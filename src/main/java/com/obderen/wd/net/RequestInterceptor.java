@@ -1,6 +1,6 @@
 package com.obderen.wd.net;
 
-import app.config.core.session.SessionConfig;
+import app.logging.core.AppLog;
 import app.rtm.util.AppEnvironment;
 
 import android.text.TextUtils;
@@ -65,7 +65,7 @@ public class RequestInterceptor implements Interceptor {
                     e.printStackTrace();
                 }
                 String key = getKey(jsonData);
-                AppEnvironment.log((Object) ("key:" + key));
+                AppLog.log("key:" + key);
                 bodyBuilder.add("ver", "1");
                 bodyBuilder.add("plat", "android");
                 bodyBuilder.add("jsonData", jsonData == null ? "" : jsonData);
@@ -85,8 +85,8 @@ public class RequestInterceptor implements Interceptor {
                 for (int i = 0; i < formBody.size(); i++) {
                     bodyBuilder.addEncoded(formBody.encodedName(i), formBody.encodedValue(i));
                 }
-                if (!TextUtils.isEmpty(SessionConfig.getInstance().getSs())) {
-                    bodyBuilder.add("ss", SessionConfig.getInstance().getSs());
+                if (!TextUtils.isEmpty(AppEnvironment.getInstance().getSession())) {
+                    bodyBuilder.add("ss", AppEnvironment.getInstance().getSession());
                 }
                 bodyBuilder.add("platform", "1");
                 bodyBuilder.add("version", "3.3.1");

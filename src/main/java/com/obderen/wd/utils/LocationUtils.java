@@ -225,7 +225,7 @@ public class LocationUtils {
         Observable.just(location)
                 .map(loc -> getAddress(mContext, loc.getLatitude(), loc.getLongitude()))
                 .filter(address -> address != null)
-                .subscribeOn(Schedulers.O00000Oo())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SimpleObserver<Address>(){
                     @Override

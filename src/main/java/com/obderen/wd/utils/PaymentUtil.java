@@ -2,12 +2,12 @@ package com.obderen.wd.utils;
 
 import android.text.TextUtils;
 
-import com.obderen.wd.CoinConfProto;
-import com.obderen.wd.CoinInfoProto;
+import com.obderen.wd.CoinConfProtoA9B1EAF9;
+import com.obderen.wd.CoinInfoProto448223A2;
 import com.obderen.wd.ContactPersonProto;
 import com.obderen.wd.ContactsProto;
-import com.obderen.wd.PayConfProto;
-import com.obderen.wd.PayWayListProto;
+import com.obderen.wd.PayConfProtoB7C2F978;
+import com.obderen.wd.PayWayListProto0C771B72;
 import com.obderen.wd.bean.CoinListBean;
 import com.obderen.wd.bean.FollowListBean;
 import com.obderen.wd.bean.PayInfoResponse;
@@ -21,14 +21,14 @@ import java.util.List;
  * Converts protobuf messages from the server into the bean types used by the UI.
  */
 public class PaymentUtil {
-    public static CoinListBean coinConfToBean(CoinConfProto coinConf) {
+    public static CoinListBean coinConfToBean(CoinConfProtoA9B1EAF9 coinConf) {
         CoinListBean coinListBean = new CoinListBean();
-        coinListBean.setFcoin_detail(coinConf.getFcoinDetail());
-        coinListBean.setRechargemoney_limit(coinConf.getRechargemoneyLimit());
+        coinListBean.setFcoin_detail(coinConf.getFcoinDetailE723DB52());
+        coinListBean.setRechargemoney_limit(coinConf.getRechargemoneyLimitA5BB925C());
 
         ArrayList<AACoinBean> coinBeans = new ArrayList<>();
         // Pay tags keep their order. An empty list gives an empty, non-null pay_tag list.
-        for (CoinInfoProto coinInfo : coinConf.getPayTagList()) {
+        for (CoinInfoProto448223A2 coinInfo : coinConf.getPayTag3EE732C7List()) {
             AACoinBean coinBean = coinConf2Bean(coinInfo);
             coinBeans.add(coinBean);
         }
@@ -39,17 +39,17 @@ public class PaymentUtil {
     /**
      * Copies the fields one by one; the proto's msg goes into msgX.
      */
-    public static AACoinBean coinConf2Bean(CoinInfoProto coinConf) {
+    public static AACoinBean coinConf2Bean(CoinInfoProto448223A2 coinConf) {
         AACoinBean coinBean = new AACoinBean();
-        coinBean.setAft_tax_price(coinConf.getAftTaxPrice());
-        coinBean.setCompany(coinConf.getCompany());
-        coinBean.setGpname(coinConf.getGpname());
-        coinBean.setId(coinConf.getId());
-        coinBean.setPrice(coinConf.getPrice());
-        coinBean.setIs_before_vip(coinConf.getIsBeforeVip());
+        coinBean.setAft_tax_price(coinConf.getAftTaxPriceB914AEF2());
+        coinBean.setCompany(coinConf.getCompany0AA709B7());
+        coinBean.setGpname(coinConf.getGpnameF12955E8());
+        coinBean.setId(coinConf.getIdE5CA946F());
+        coinBean.setPrice(coinConf.getPrice932CD4AC());
+        coinBean.setIs_before_vip(coinConf.getIsBeforeVipB30B1033());
         coinBean.setMsgX(coinConf.getMsg());
-        coinBean.setText2(coinConf.getText2());
-        coinBean.setMoneysymbol(coinConf.getMoneysymbol());
+        coinBean.setText2(coinConf.getText29F2AFE82());
+        coinBean.setMoneysymbol(coinConf.getMoneysymbol82677AFC());
         return coinBean;
     }
 
@@ -84,7 +84,7 @@ public class PaymentUtil {
         return followListBean;
     }
 
-    public static PayInfoResponse payConfProtoToBean(PayConfProto payConf) {
+    public static PayInfoResponse payConfProtoToBean(PayConfProtoB7C2F978 payConf) {
         if (payConf == null) {
             return null;
         }
@@ -95,15 +95,15 @@ public class PaymentUtil {
         payInfoResponse.setMsg(payConf.getMsg());
 
         List<PayWayBean> payWays = new ArrayList<>();
-        for (PayWayListProto payWayList : payConf.getPaywayList()) {
+        for (PayWayListProto0C771B72 payWayList : payConf.getPayway29200C81List()) {
             PayWayBean payWayBean = new PayWayBean();
-            payWayBean.setIcon(payWayList.getIcon());
-            payWayBean.setName(payWayList.getName());
-            payWayBean.setPayKey(payWayList.getPayKey());
+            payWayBean.setIcon(payWayList.getIcon095E152F());
+            payWayBean.setName(payWayList.getName080E204A());
+            payWayBean.setPayKey(payWayList.getPayKeyE8B0F73A());
             payWayBean.setPayType(payWayList.getPayType());
-            payWayBean.setPayWay(payWayList.getPayWay());
+            payWayBean.setPayWay(payWayList.getPayWay37220FD3());
             payWayBean.setWayToPay(payWayList.getWayToPay());
-            payWayBean.setUnifiedChannel(payWayList.getUnifiedChannel());
+            payWayBean.setUnifiedChannel(payWayList.getUnifiedChannel82D35F93());
             payWays.add(payWayBean);
         }
         // Unlike persons above, payway is always set, as an empty list when there are no pay ways.

@@ -1,6 +1,6 @@
 package com.obderen.wd.utils;
 
-import sdk.call.session.core.Analytics;
+import app.rtm.util.AppEnvironment;
 
 import android.app.Activity;
 
@@ -19,10 +19,9 @@ public class PendingVideoUtils {
 	public static void jumpToVideo(Activity activity, String userId, String userNickName, String headUrl,
 								   String rcid,String call_id,String anchorId) {
 
-        // The analytics session receives this userId before reset() is called, and the two calls
-        // run in this order.
-        Analytics.getInstance().getSession().setUserId(userId);
-        Analytics.getInstance().getSession().reset();
+        // The caller id is recorded before the call state is reset, in this order.
+        AppEnvironment.getInstance().setCallerId(userId);
+        AppEnvironment.getInstance().resetCall();
 		VideoChatViewActivity.jumpToMe(activity, userId, userNickName, headUrl,
 				rcid,0,call_id,anchorId, UserData.getInstance().getHeadUrl());
 	}

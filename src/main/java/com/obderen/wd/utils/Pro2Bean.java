@@ -1,21 +1,21 @@
 package com.obderen.wd.utils;
 
 import com.obderen.wd.BlackUsersProto;
-import com.obderen.wd.CommentBeanProto;
-import com.obderen.wd.DynamicBeanProto;
-import com.obderen.wd.DynamicPOVProto;
-import com.obderen.wd.DynamicUserBeanProto;
-import com.obderen.wd.DynamicVideoPicProto;
+import com.obderen.wd.CommentBeanProto70834458;
+import com.obderen.wd.DynamicBeanProto06B73E03;
+import com.obderen.wd.DynamicPOVProto369D6CF3;
+import com.obderen.wd.DynamicUserBeanProtoD1C62956;
+import com.obderen.wd.DynamicVideoPicProtoAAA95B6B;
 import com.obderen.wd.FakeVideoProto;
 import com.obderen.wd.FreeCallTimesFakeVideoProto;
-import com.obderen.wd.ImgFileListBeanProto;
-import com.obderen.wd.MyDynamicProto;
-import com.obderen.wd.RecommendPersonProto;
-import com.obderen.wd.RecommendProto;
-import com.obderen.wd.TopicBeanProto;
+import com.obderen.wd.ImgFileListBeanProtoDA3D7A5E;
+import com.obderen.wd.MyDynamicProtoEE58A621;
+import com.obderen.wd.RecommendPersonProtoCD0B558D;
+import com.obderen.wd.RecommendProtoBB045D18;
+import com.obderen.wd.TopicBeanProto1FCCF47F;
 import com.obderen.wd.UserBlackProto;
-import com.obderen.wd.UserShowPersonProto;
-import com.obderen.wd.UserShowProto;
+import com.obderen.wd.UserShowPersonProto7A066956;
+import com.obderen.wd.UserShowProto47E5BBBA;
 import com.obderen.wd.ZanListBeanProto;
 import com.obderen.wd.bean.BlockListBean;
 import com.obderen.wd.bean.UserProfile;
@@ -38,16 +38,16 @@ public class Pro2Bean {
     /**
      * A field-by-field copy. No value is checked or replaced on the way.
      */
-    public static DynamicListBean.DynamicBean.CommentBean CommentBeanProto2Bean(CommentBeanProto pro) {
+    public static DynamicListBean.DynamicBean.CommentBean CommentBeanProto2Bean(CommentBeanProto70834458 pro) {
         DynamicListBean.DynamicBean.CommentBean bean = new DynamicListBean.DynamicBean.CommentBean();
-        bean.setHead_url(pro.getHeadUrl());
+        bean.setHead_url(pro.getHeadUrl7EB75082());
         bean.setBack_user_id(pro.getBackUserId());
-        bean.setCreate_time(pro.getCreateTime());
+        bean.setCreate_time(pro.getCreateTime1BE000E1());
         bean.setVip_level(pro.getVipLevel());
-        bean.setContent(pro.getContent());
+        bean.setContent(pro.getContent98CE2905());
         bean.setComment_id(pro.getCommentId());
         bean.setUser_id(pro.getUserId());
-        bean.setName(pro.getName());
+        bean.setName(pro.getNameF8B0463B());
         bean.setHello_step(pro.getHelloStep());
         bean.setIsonline(pro.getIsonline());
         return bean;
@@ -57,7 +57,7 @@ public class Pro2Bean {
      * The comment, image, like and topic lists are always set. An absent or empty source list
      * yields an empty list, never null.
      */
-    public static DynamicListBean.DynamicBean DynamicBeanProto2Bean(DynamicBeanProto pro) {
+    public static DynamicListBean.DynamicBean DynamicBeanProto2Bean(DynamicBeanProto06B73E03 pro) {
         DynamicListBean.DynamicBean bean = new DynamicListBean.DynamicBean();
         bean.setZan_no(pro.getZanNo());
         bean.setCreate_time(pro.getCreateTime());
@@ -72,14 +72,14 @@ public class Pro2Bean {
         bean.setUser(DynamicUserBeanProto2Bean(pro.getUser()));
         List<DynamicListBean.DynamicBean.CommentBean> commentBeans = new ArrayList<>();
         if (pro.getCommentsList() != null && pro.getCommentsList().size() > 0) {
-            for (CommentBeanProto commentBean : pro.getCommentsList()) {
+            for (CommentBeanProto70834458 commentBean : pro.getCommentsList()) {
                 commentBeans.add(CommentBeanProto2Bean(commentBean));
             }
         }
         bean.setComments(commentBeans);
         List<DynamicListBean.DynamicBean.ImgFileListBean> imgFileListBeans = new ArrayList<>();
-        if (pro.getImgFileListList() != null && pro.getImgFileListList().size() > 0) {
-            for (ImgFileListBeanProto imgFileList : pro.getImgFileListList()) {
+        if (pro.getImgFileListD22DA6E9List() != null && pro.getImgFileListD22DA6E9List().size() > 0) {
+            for (ImgFileListBeanProtoDA3D7A5E imgFileList : pro.getImgFileListD22DA6E9List()) {
                 imgFileListBeans.add(ImgFileList2Bean(imgFileList));
             }
         }
@@ -93,7 +93,7 @@ public class Pro2Bean {
         bean.setZan_list(zanListBeans);
         List<DynamicListBean.DynamicBean.TopicBean> topicBeans = new ArrayList<>();
         if (pro.getTopicList() != null && pro.getTopicList().size() > 0) {
-            for (TopicBeanProto topicBean : pro.getTopicList()) {
+            for (TopicBeanProto1FCCF47F topicBean : pro.getTopicList()) {
                 topicBeans.add(TopicBeanProto2Bean(topicBean));
             }
         }
@@ -102,16 +102,16 @@ public class Pro2Bean {
         return bean;
     }
 
-    public static DynamicListBean.DynamicBean.UserBean DynamicUserBeanProto2Bean(DynamicUserBeanProto pro) {
+    public static DynamicListBean.DynamicBean.UserBean DynamicUserBeanProto2Bean(DynamicUserBeanProtoD1C62956 pro) {
         DynamicListBean.DynamicBean.UserBean bean = new DynamicListBean.DynamicBean.UserBean();
-        bean.setHead_url(pro.getHeadUrl());
-        bean.setProvince(pro.getProvince());
-        bean.setDistance(pro.getDistance());
+        bean.setHead_url(pro.getHeadUrl99CDA3E2());
+        bean.setProvince(pro.getProvince2CAF1B85());
+        bean.setDistance(pro.getDistance85509484());
         bean.setUser_id(pro.getUserId());
-        bean.setCity(pro.getCity());
+        bean.setCity(pro.getCity4C03F043());
         bean.setSex(pro.getSex());
         bean.setIsrbt(pro.getIsrbt());
-        bean.setName(pro.getName());
+        bean.setName(pro.getName345CB67B());
         bean.setVip_level(pro.getVipLevel());
         bean.setWorth_level(pro.getWorthLevel());
         bean.setAge(pro.getAge());
@@ -120,15 +120,15 @@ public class Pro2Bean {
         return bean;
     }
 
-    public static DynamicListBean.DynamicBean.ImgFileListBean ImgFileList2Bean(ImgFileListBeanProto pro) {
+    public static DynamicListBean.DynamicBean.ImgFileListBean ImgFileList2Bean(ImgFileListBeanProtoDA3D7A5E pro) {
         DynamicListBean.DynamicBean.ImgFileListBean bean = new DynamicListBean.DynamicBean.ImgFileListBean();
-        bean.setImg_small_url(pro.getImgSmallUrl());
+        bean.setImg_small_url(pro.getImgSmallUrlA8D1E5F5());
         // Width and height arrive as strings, so "720" becomes 720.0f. A non-numeric or empty
         // string throws NumberFormatException out of this method and out of any list conversion
         // that calls it.
-        bean.setImg_width(Float.parseFloat(pro.getImgWidth()));
-        bean.setImg_url(pro.getImgUrl());
-        bean.setImg_height(Float.parseFloat(pro.getImgHeight()));
+        bean.setImg_width(Float.parseFloat(pro.getImgWidth6EF2B853()));
+        bean.setImg_url(pro.getImgUrl8466EE3C());
+        bean.setImg_height(Float.parseFloat(pro.getImgHeightE74D2DAF()));
         bean.setImg_idx(pro.getImgIdx());
         return bean;
     }
@@ -137,14 +137,14 @@ public class Pro2Bean {
      * Unlike the nested lists, json is set to null rather than an empty list when the proto has no
      * entries. Readers of the json list must handle null.
      */
-    public static DynamicListBean MyDynamicProto2Bean(MyDynamicProto jpData) {
+    public static DynamicListBean MyDynamicProto2Bean(MyDynamicProtoEE58A621 jpData) {
         DynamicListBean bean = new DynamicListBean();
         bean.setLast_id(jpData.getLastId());
         bean.setHas_next(jpData.getHasNext());
-        if (jpData.getJsonList() != null
-                && jpData.getJsonList().size() > 0) {
+        if (jpData.getJsonBDBB3A03List() != null
+                && jpData.getJsonBDBB3A03List().size() > 0) {
             List<DynamicListBean.DynamicBean> jsons = new ArrayList<>();
-            for (DynamicBeanProto data : jpData.getJsonList()) {
+            for (DynamicBeanProto06B73E03 data : jpData.getJsonBDBB3A03List()) {
                 jsons.add(DynamicBeanProto2Bean(data));
             }
             bean.setJson(jsons);
@@ -154,37 +154,37 @@ public class Pro2Bean {
         return bean;
     }
 
-    public static DynamicListBean.DynamicBean.TopicBean TopicBeanProto2Bean(TopicBeanProto pro) {
+    public static DynamicListBean.DynamicBean.TopicBean TopicBeanProto2Bean(TopicBeanProto1FCCF47F pro) {
         DynamicListBean.DynamicBean.TopicBean bean = new DynamicListBean.DynamicBean.TopicBean();
-        bean.setTopic_content(pro.getTopicContent());
+        bean.setTopic_content(pro.getTopicContentAF18B9E7());
         bean.setTopic_id(pro.getTopicId());
         return bean;
     }
 
-    public static UserProfile UserShowPersonProto2Bean(UserShowPersonProto pro) {
+    public static UserProfile UserShowPersonProto2Bean(UserShowPersonProto7A066956 pro) {
         UserProfile bean = new UserProfile();
-        bean.setIsLike(pro.getIsLike());
+        bean.setIsLike(pro.getIsLikeE42EC8EA());
         // City is always set to an empty string. No city value is read from the proto.
         bean.setCity("");
         // The int cast keeps only what fits in an int, so very large counts do not survive
         // unchanged.
-        bean.setLikesTimes((int) pro.getLikesTimes());
-        bean.setSignature(pro.getSignature());
-        bean.setSex(pro.getSex());
-        bean.setUploadTime(pro.getUploadTime());
-        bean.setUserId(pro.getUserId());
-        bean.setIsVIP(pro.getIsVIP());
-        bean.setUsernickname(pro.getUsernickname());
-        bean.setUserrealname(pro.getUserrealname());
-        bean.setUserlevel(pro.getUserlevel());
-        bean.setVideoFile(pro.getVideoFile());
-        bean.setId(pro.getId());
+        bean.setLikesTimes((int) pro.getLikesTimesCF806C42());
+        bean.setSignature(pro.getSignature80E72C5E());
+        bean.setSex(pro.getSexD3B82662());
+        bean.setUploadTime(pro.getUploadTime00DB7EAC());
+        bean.setUserId(pro.getUserId7AF8ADDB());
+        bean.setIsVIP(pro.getIsVIPC174B2F9());
+        bean.setUsernickname(pro.getUsernickname542C64C2());
+        bean.setUserrealname(pro.getUserrealname03B6E6BB());
+        bean.setUserlevel(pro.getUserlevel0346A281());
+        bean.setVideoFile(pro.getVideoFileF64FE9E4());
+        bean.setId(pro.getIdDBF79C1F());
         // This uses the same int narrowing as likesTimes.
-        bean.setViewTimes((int) pro.getViewTimes());
-        bean.setAge(pro.getAge());
-        bean.setVideoShotIMG(pro.getVideoShotIMG());
-        bean.setHead_url(pro.getHeadUrl());
-        bean.setHead_url_src(pro.getHeadUrlSrc());
+        bean.setViewTimes((int) pro.getViewTimes6DC6BCB3());
+        bean.setAge(pro.getAge3D9B506C());
+        bean.setVideoShotIMG(pro.getVideoShotIMGFA3DA667());
+        bean.setHead_url(pro.getHeadUrlC317D4F4());
+        bean.setHead_url_src(pro.getHeadUrlSrc0DA44F8A());
         bean.setFollow_status(pro.getFollowStatus());
         bean.setBlack_status(pro.getBlackStatus());
         return bean;
@@ -193,11 +193,11 @@ public class Pro2Bean {
     /**
      * The resulting list is never null. A proto with no persons gives an empty list.
      */
-    public static MomentListVo UserShowProto2Bean(UserShowProto pro) {
+    public static MomentListVo UserShowProto2Bean(UserShowProto47E5BBBA pro) {
         MomentListVo bean = new MomentListVo();
         List<UserProfile> list = new ArrayList<>();
-        if (pro.getListList() != null && pro.getListList().size() > 0) {
-            for (UserShowPersonProto person : pro.getListList()) {
+        if (pro.getListF495551BList() != null && pro.getListF495551BList().size() > 0) {
+            for (UserShowPersonProto7A066956 person : pro.getListF495551BList()) {
                 list.add(UserShowPersonProto2Bean(person));
             }
         }
@@ -255,9 +255,9 @@ public class Pro2Bean {
     /**
      * Only video_pic is filled in. All other DynamicPovBean fields are left untouched.
      */
-    public static DynamicPovBean dynamicPOVProto2Bean(DynamicPOVProto jpData) {
+    public static DynamicPovBean dynamicPOVProto2Bean(DynamicPOVProto369D6CF3 jpData) {
         DynamicPovBean bean = new DynamicPovBean();
-        DynamicVideoPicProto pro = jpData.getVideoPic();
+        DynamicVideoPicProtoAAA95B6B pro = jpData.getVideoPicF8E5669E();
         DynamicPovBean.VideoPicBean videoPicBean = new DynamicPovBean.VideoPicBean();
         videoPicBean.setImg_small_url(pro.getImgSmallUrl());
         videoPicBean.setImg_url(pro.getImgUrl());
@@ -278,29 +278,29 @@ public class Pro2Bean {
         return bean;
     }
 
-    public static PersonListBean.PersonsBean recommendPerson2Bean(RecommendPersonProto pro){
+    public static PersonListBean.PersonsBean recommendPerson2Bean(RecommendPersonProtoCD0B558D pro){
         PersonListBean.PersonsBean bean = new PersonListBean.PersonsBean();
-        bean.setCountryName(pro.getCountryName());
-        bean.setCountryIcon(pro.getCountryIcon());
+        bean.setCountryName(pro.getCountryName7537610D());
+        bean.setCountryIcon(pro.getCountryIconB326FD37());
         // Distance arrives as a string, so "1.5" becomes 1.5. A non-numeric or empty string throws
         // NumberFormatException, which also aborts recommendPersonProto2Bean for the whole page.
-        bean.setDistance(Double.parseDouble(pro.getDistance()));
-        bean.setSignature(pro.getSignature());
+        bean.setDistance(Double.parseDouble(pro.getDistance38918BBB()));
+        bean.setSignature(pro.getSignature30DC4EF4());
         bean.setSex(pro.getSex());
         bean.setIsrbt(pro.getIsrbt());
         // date_id is always 0 and is not read from the proto.
         bean.setDate_id(0);
         bean.setAnchor(pro.getIsAnchor());
-        bean.setAnchorId(pro.getAnchorId());
+        bean.setAnchorId(pro.getAnchorId04952136());
         bean.setOnline_type(pro.getOnlineType());
-        bean.setHead_url(pro.getHeadUrl());
+        bean.setHead_url(pro.getHeadUrl4C0CEB6A());
         bean.setUser_id(pro.getUserId());
         bean.setTemperament(pro.getTemperament());
-        bean.setName(pro.getName());
+        bean.setName(pro.getName60BE1A05());
         bean.setVip_level(pro.getVipLevel());
         bean.setWorth_level(pro.getWorthLevel());
         bean.setAge(pro.getAge());
-        bean.setHead_url_source(pro.getHeadUrlSource());
+        bean.setHead_url_source(pro.getHeadUrlSourceA3B839C6());
         bean.setContact_status(pro.getContactStatus());
         bean.setHello_status(pro.getHelloStatus());
 
@@ -311,16 +311,16 @@ public class Pro2Bean {
      * Converts one page of recommendations. persons is always a list, and it is empty when the
      * page has none.
      */
-    public static PersonListBean recommendPersonProto2Bean(RecommendProto jpData) {
+    public static PersonListBean recommendPersonProto2Bean(RecommendProtoBB045D18 jpData) {
         PersonListBean bean = new PersonListBean();
         // The time mark is narrowed to int, so a value outside the int range is not kept
         // unchanged.
         bean.setTime_mark((int) jpData.getTimeMark());
         bean.setHas_next(jpData.getHasNext());
-        List<RecommendPersonProto> data = jpData.getPersonsList();
+        List<RecommendPersonProtoCD0B558D> data = jpData.getPersons47DFB2FDList();
         List<PersonListBean.PersonsBean> beans = new ArrayList<>();
         if (data != null && data.size() > 0) {
-            for (RecommendPersonProto person : data) {
+            for (RecommendPersonProtoCD0B558D person : data) {
                 beans.add(recommendPerson2Bean(person));
             }
         }

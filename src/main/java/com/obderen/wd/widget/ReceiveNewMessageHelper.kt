@@ -6,10 +6,10 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.util.common.DensityUtil2
+import com.obderen.wd.utils.DensityUtil as DensityUtil2
 import com.obderen.wd.R
 import com.obderen.wd.basic.App
-import com.obderen.wd.mod.MailBoxActivity
+import com.obderen.wd.mod.HomeActivity
 import com.obderen.wd.reportpoints.MyMobclickAgent
 import com.obderen.wd.utils.ActivityStack
 import com.orhanobut.dialogplus.DialogPlus
@@ -36,8 +36,8 @@ object ReceiveNewMessageHelper {
                 .setContentHolder(holder)
                 .setContentWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                 .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
-                .setPadding(0, 0, 0, DensityUtil2.dp2px(context, 80))
-                .setBackgroundResource(R.color.transparent)
+                .setPadding(0, 0, 0, DensityUtil2.dp2px(context, 80f))
+                .setContentBackgroundResource(R.color.transparent)
                 .setGravity(Gravity.BOTTOM)
                 .setCancelable(false)
                 .setExpanded(false)
@@ -63,7 +63,7 @@ object ReceiveNewMessageHelper {
             // Opens the mailbox from the top activity on the stack rather than from the given
             // context, which may be null.
             val activity: Activity = ActivityStack.getInstance().currentActivity()
-            MailBoxActivity.start(activity, 3)
+            HomeActivity.start(activity, 3)
         }
         mDialogPlus.show()
         isShowDialog = true

@@ -1,6 +1,6 @@
 package com.obderen.wd.widget;
 
-import imaging.loader.core.ListAdapter;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -78,7 +78,7 @@ public class SuperThreeImageView extends LinearLayout {
             one.setAdjustViewBounds(true);
             one.setLayoutParams(onePicPara);
             one.setScaleType(ImageView.ScaleType.FIT_START);
-            ListAdapter.with(getContext()).load(imagesList.get(0)).into(one);
+            Glide.with(getContext()).load(imagesList.get(0)).into(one);
             one.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -95,7 +95,7 @@ public class SuperThreeImageView extends LinearLayout {
             // of the first cell; with three images the third cell also gets left padding.
             one.setPadding(0, 0, pxImagePadding, 0);
             one.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            ListAdapter.with(getContext()).load(imagesList.get(0)).into(one);
+            Glide.with(getContext()).load(imagesList.get(0)).into(one);
             one.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -108,7 +108,7 @@ public class SuperThreeImageView extends LinearLayout {
             ImageView two = new ImageView(getContext());
             two.setLayoutParams(twoPicPara);
             two.setScaleType(ScaleType.CENTER_CROP);
-            ListAdapter.with(getContext()).load(imagesList.get(1)).into(two);
+            Glide.with(getContext()).load(imagesList.get(1)).into(two);
             two.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -123,7 +123,7 @@ public class SuperThreeImageView extends LinearLayout {
             one.setLayoutParams(twoPicPara);
             one.setPadding(0, 0, pxImagePadding, 0);
             one.setScaleType(ScaleType.CENTER_CROP);
-            ListAdapter.with(getContext()).load(imagesList.get(0)).into(one);
+            Glide.with(getContext()).load(imagesList.get(0)).into(one);
             one.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -136,7 +136,7 @@ public class SuperThreeImageView extends LinearLayout {
             ImageView two = new ImageView(getContext());
             two.setLayoutParams(twoPicPara);
             two.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            ListAdapter.with(getContext()).load(imagesList.get(1)).into(two);
+            Glide.with(getContext()).load(imagesList.get(1)).into(two);
             two.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -150,7 +150,7 @@ public class SuperThreeImageView extends LinearLayout {
             three.setLayoutParams(twoPicPara);
             three.setPadding(pxImagePadding, 0, 0, 0);
             three.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            ListAdapter.with(getContext()).load(imagesList.get(2)).into(three);
+            Glide.with(getContext()).load(imagesList.get(2)).into(three);
             three.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -165,7 +165,7 @@ public class SuperThreeImageView extends LinearLayout {
             one.setLayoutParams(twoPicPara);
             one.setPadding(0, 0, pxImagePadding, 0);
             one.setScaleType(ScaleType.CENTER_CROP);
-            ListAdapter.with(getContext()).load(imagesList.get(0)).into(one);
+            Glide.with(getContext()).load(imagesList.get(0)).into(one);
             one.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -180,7 +180,7 @@ public class SuperThreeImageView extends LinearLayout {
             two.setLayoutParams(twoPicPara);
             two.setPadding(0, 0, pxImagePadding, 0);
             two.setScaleType(ScaleType.CENTER_CROP);
-            ListAdapter.with(getContext()).load(imagesList.get(1)).into(two);
+            Glide.with(getContext()).load(imagesList.get(1)).into(two);
             two.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -199,7 +199,7 @@ public class SuperThreeImageView extends LinearLayout {
             ImageView three = new ImageView(getContext());
             three.setLayoutParams(morePicPara);
             three.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            ListAdapter.with(getContext()).load(imagesList.get(2)).into(three);
+            Glide.with(getContext()).load(imagesList.get(2)).into(three);
             three.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -47,6 +47,7 @@ public class VipPaymentSuccessDialog extends RSBaseNiceDialog{
 
         mOkBtn = holder.getView(R.id.btn_ok);
         mTicketNumTV = holder.getView(R.id.tv_ticket_value);
+        mTicketNumTV.setText(mTicketNum);
         // Must run after the lookups above, since initEvent uses mOkBtn.
         initEvent();
 

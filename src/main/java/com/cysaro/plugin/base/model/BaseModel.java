@@ -3,7 +3,7 @@ package com.cysaro.plugin.base.model;
 import app.net.http.ResponseData;
 import sdk.common.host.base.mvp.callback.RequestError;
 import sdk.common.host.base.mvp.callback.RequestCallback;
-import sdk.common.plugin.base.Analytics;
+import app.rtm.util.AppEnvironment;
 
 import android.os.Handler;
 import android.text.TextUtils;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 /**
  * Same response mapping as the host BaseModel, except that errcode 9003 reaches the callback like
- * any other error, and strings come from Analytics resources.
+ * any other error.
  */
 public abstract class BaseModel extends ModelBasis {
 
@@ -62,7 +62,7 @@ public abstract class BaseModel extends ModelBasis {
     public String getShowText(int id) {
         String string = null;
         try {
-            string = Analytics.getInstance().getResources().getString(id);
+            string = AppEnvironment.getInstance().getString(id);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,7 +1,7 @@
 package com.obderen.wd.third.im;
 
 import app.rtm.util.StartupHelper;
-import app.base.log.LogUtil;
+import app.logging.core.AppLog;
 import app.rtm.util.AppEnvironment;
 
 import android.app.Activity;
@@ -364,7 +364,7 @@ public class CommandMessageUtil {
             // Empty payloads are logged and dropped. Non-empty payloads that are not JSON are
             // dropped silently.
             if (TextUtils.isEmpty(commandMessage.getData())) {
-                LogUtil.logf("AtRecallMessage: isEmpty");
+                AppLog.logf("AtRecallMessage: isEmpty");
                 return;
             }
             if (Tool.isJson(commandMessage.getData())) {
@@ -522,7 +522,7 @@ public class CommandMessageUtil {
                 || activity instanceof VideoCallActivity
                 || activity instanceof VoiceCallActivity
                 || (UserData.getInstance().getFcoin() >= 1000.0)) {
-            LogUtil.logf("AtQAVideo: currentActivity=" + curActivityName);
+            AppLog.logf("AtQAVideo: currentActivity=" + curActivityName);
             return;
         }
 
@@ -598,7 +598,7 @@ public class CommandMessageUtil {
     }
 
     public static void startVoiceCall(Context context, String callUserInfoString) {
-        LogUtil.log("收到策略语音通话:" + callUserInfoString);
+        AppLog.log("收到策略语音通话:" + callUserInfoString);
         // Gson fills CallUserInfo from the JSON keys. Absent keys keep their defaults, and
         // malformed JSON throws here.
         CallUserInfo callUserInfo = new Gson().fromJson(callUserInfoString, CallUserInfo.class);

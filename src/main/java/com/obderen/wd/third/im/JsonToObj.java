@@ -1,6 +1,6 @@
 package com.obderen.wd.third.im;
 
-import app.rtm.util.AppLog;
+import app.logging.core.AppLog;
 
 import android.text.TextUtils;
 

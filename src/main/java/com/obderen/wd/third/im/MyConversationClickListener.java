@@ -7,10 +7,10 @@ import android.content.Context;
 import android.view.View;
 
 import com.obderen.wd.basic.UserData;
-import com.obderen.wd.bean.AnchorBean;
+import com.obderen.wd.AnchorInfoProtoD1DD0971;
 import com.obderen.wd.bean.RepositoryProvider;
 import com.obderen.wd.mod.LiveCallManager;
-import com.obderen.wd.mod.ProfileActivity;
+import com.obderen.wd.mod.PersonalCenterActivity;
 import com.obderen.wd.utils.ActivityStack;
 import com.obderen.wd.utils.SimpleObserver;
 
@@ -41,7 +41,7 @@ public class MyConversationClickListener implements RongIM.ConversationClickList
 
             // The catch covers only building the subscription. onNext runs later, outside it.
             try {
-                RepositoryProvider.remoteRepository().getAnchorUser(targetId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SimpleObserver<AnchorBean>() {
+                RepositoryProvider.remoteRepository().getAnchorUser(targetId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SimpleObserver<AnchorInfoProtoD1DD0971>() {
 
                     @Override
                     public void onComplete() {
@@ -49,9 +49,9 @@ public class MyConversationClickListener implements RongIM.ConversationClickList
                     }
 
                     @Override
-                    public void onNext(AnchorBean anchorBean) {
+                    public void onNext(AnchorInfoProtoD1DD0971 anchorBean) {
                         // The anchor's user id arrives as a string and is parsed to long.
-                        ProfileActivity.start(ActivityStack.getInstance().currentActivity(), Long.parseLong(anchorBean.getUser_id()), anchorBean.getAnchor_id(), true);
+                        PersonalCenterActivity.start(ActivityStack.getInstance().currentActivity(), Long.parseLong(anchorBean.getUserId67AADD00()), anchorBean.getAnchorIdA8346F3F(), true);
                     }
                 });
             } catch (Exception e) {
@@ -65,7 +65,7 @@ public class MyConversationClickListener implements RongIM.ConversationClickList
                 try {
                     // A non-numeric targetId makes parseLong throw, and the click then does
                     // nothing.
-                    ProfileActivity.start(ActivityStack.getInstance().currentActivity(),Long.parseLong(targetId), "", false);
+                    PersonalCenterActivity.start(ActivityStack.getInstance().currentActivity(),Long.parseLong(targetId), "", false);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -6,10 +6,10 @@ import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.view.View;
 
-import com.obderen.wd.bean.AnchorBean;
+import com.obderen.wd.AnchorInfoProtoD1DD0971;
 import com.obderen.wd.bean.RepositoryProvider;
 import com.obderen.wd.mod.LiveCallManager;
-import com.obderen.wd.mod.ProfileActivity;
+import com.obderen.wd.mod.PersonalCenterActivity;
 import com.obderen.wd.utils.ActivityStack;
 import com.obderen.wd.utils.SimpleObserver;
 
@@ -36,7 +36,7 @@ public class MyConversationListBehaviorListener implements RongIM.ConversationLi
         // Live users are looked up by targetId, and their profile opens only after the anchor
         // record arrives on the main thread.
         if (LiveCallManager.getInstance().isLiveUser(targetId)) {
-            RepositoryProvider.remoteRepository().getAnchorUser(targetId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SimpleObserver<AnchorBean>() {
+            RepositoryProvider.remoteRepository().getAnchorUser(targetId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SimpleObserver<AnchorInfoProtoD1DD0971>() {
 
                 @Override
                 public void onComplete() {
@@ -44,8 +44,8 @@ public class MyConversationListBehaviorListener implements RongIM.ConversationLi
                 }
 
                 @Override
-                public void onNext(AnchorBean anchorBean) {
-                    ProfileActivity.start(ActivityStack.getInstance().currentActivity(), Long.parseLong(anchorBean.getUser_id()), anchorBean.getAnchor_id(), true);
+                public void onNext(AnchorInfoProtoD1DD0971 anchorBean) {
+                    PersonalCenterActivity.start(ActivityStack.getInstance().currentActivity(), Long.parseLong(anchorBean.getUserId67AADD00()), anchorBean.getAnchorIdA8346F3F(), true);
                 }
             });
         } else {
@@ -55,7 +55,7 @@ public class MyConversationListBehaviorListener implements RongIM.ConversationLi
                 try {
                     // A non-numeric targetId makes parseLong throw, and the click then does
                     // nothing.
-                    ProfileActivity.start(ActivityStack.getInstance().currentActivity(),Long.parseLong(targetId), "", false);
+                    PersonalCenterActivity.start(ActivityStack.getInstance().currentActivity(),Long.parseLong(targetId), "", false);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -1,7 +1,7 @@
 package com.obderen.wd.third.im;
 
 import app.live.chat.MessageHolder;
-import app.log.util.LogHelper;
+import app.logging.core.AppLog;
 
 import android.content.Context;
 import android.net.Uri;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
 
 import com.obderen.wd.R;
-import com.obderen.wd.RongPerson;
+import com.obderen.wd.RongPersonProto3A489E50;
 import com.obderen.wd.RongUserInfo;
 import com.obderen.wd.basic.App;
 import com.obderen.wd.basic.UserData;
@@ -144,7 +144,7 @@ public class RongIMUtils {
      */
     public static void connect() {
         String rctoken = UserData.getInstance().getRctoken();
-        LogHelper.i("融云token：" + (TextUtils.isEmpty(rctoken) ? "empty" : "present"));
+        AppLog.i("融云token：" + (TextUtils.isEmpty(rctoken) ? "empty" : "present"));
         if (!TextUtils.isEmpty(rctoken)) {
             connect(rctoken);
         } else {
@@ -167,7 +167,7 @@ public class RongIMUtils {
         RongIM.connect(rctoken, new RongIMClient.ConnectCallback() {
             @Override
             public void onError(RongIMClient.ConnectionErrorCode errorCode) {  //-连接Rongserver失败
-                LogHelper.e("连接融云失败:" + errorCode);
+                AppLog.e("连接融云失败:" + errorCode);
                 // reconnCount starts at MAX_RECONN_COUNT and goes down by one on each failed
                 // connect. It never goes below 0, and onSuccess refills it, so each successful
                 // session gets a fresh budget of 3 retries.
@@ -188,7 +188,7 @@ public class RongIMUtils {
                 // The count is refilled before the listeners are registered. A later disconnect
                 // and failure can then retry again.
                 reconnCount = MAX_RECONN_COUNT;
-                LogHelper.i("融云登陆--onSuccess:" + userId);
+                AppLog.i("融云登陆--onSuccess:" + userId);
 
                 UserData.getInstance().setRcUseId(userId);
                 // Listeners, providers and the EtaEvent are all set up only after a successful
@@ -281,12 +281,12 @@ public class RongIMUtils {
                 @Override
                 public void onNext(RongUserInfo d) {
                     // A response without a person leaves the cache unchanged.
-                    RongPerson user = d.getPerson();
+                    RongPersonProto3A489E50 user = d.getPerson4BA71797();
                     if (user != null) {
                         refreshUserInfo("" + userId,
-                                user.getName(),
-                                user.getHeadUrl(),
-                                user.getCountry()
+                                user.getNameD3CD03B8(),
+                                user.getHeadUrl40C7BF66(),
+                                user.getCountry4509877B()
                         );
                     }
                 }
@@ -558,7 +558,7 @@ public class RongIMUtils {
 
     public static void removeUnReadMessageCountObserver() {
         RongIM.getInstance().removeUnReadMessageCountChangedObserver(count -> {
-            LogHelper.e("移除未读消息监听器:" + count);
+            AppLog.e("移除未读消息监听器:" + count);
         });
     }
 
@@ -655,7 +655,7 @@ public class RongIMUtils {
                     // command and sender filters below. Commands and the user's own messages reach
                     // them too.
                     RLNotifacationHelper.getInstanceC().processNotifyMessage(message);
-                    LogHelper.d("收到消息：" + message.toString());
+                    AppLog.d("收到消息：" + message.toString());
 
                     UserInfo userInfo = message.getContent().getUserInfo();
 
@@ -681,7 +681,7 @@ public class RongIMUtils {
 
                     if (!TextUtils.equals(message.getSenderUserId(), "" + UserData.getInstance().getUserId())) {
 
-                        LogHelper.i("OnReceiveMessage:" + message.getSenderUserId());
+                        AppLog.i("OnReceiveMessage:" + message.getSenderUserId());
                         //处理掉所有的已对特殊返回返回提示和服务器存储的数据
                         if (SpecialMessageUtil.handleSpecialMessage(message, left)) {
                             return true;
@@ -752,7 +752,7 @@ public class RongIMUtils {
         RongIM.getInstance().getLatestMessages(Conversation.ConversationType.PRIVATE, userId, count, new RongIMClient.ResultCallback<List<Message>>() {
             @Override
             public void onSuccess(List<Message> list) {
-                LogHelper.d("获取消息记录成功:" + list.toString());
+                AppLog.d("获取消息记录成功:" + list.toString());
                 if (callback != null) {
                     callback.onSuccess(list);
                 }
@@ -760,7 +760,7 @@ public class RongIMUtils {
 
             @Override
             public void onError(RongIMClient.ErrorCode e) {
-                LogHelper.d("获取消息记录成功:" + e.getMessage());
+                AppLog.d("获取消息记录成功:" + e.getMessage());
                 if (callback != null) {
                     callback.onFail(e.getMessage());
                 }
@@ -777,13 +777,13 @@ public class RongIMUtils {
         RongIM.getInstance().getTotalUnreadCount(new RongIMClient.ResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer unReadCount) {
-                LogHelper.i("未读消息总数:" + unReadCount);
+                AppLog.i("未读消息总数:" + unReadCount);
                 callback.onSuccess(unReadCount);
             }
 
             @Override
             public void onError(RongIMClient.ErrorCode e) {
-                LogHelper.e("获取未读消息总数失败:" + e.getMessage());
+                AppLog.e("获取未读消息总数失败:" + e.getMessage());
                 callback.onFail(e.getMessage());
             }
         });
@@ -812,7 +812,7 @@ public class RongIMUtils {
                 //消息自定义打印Log
                 @Override
                 public void onSuccess(Message message) {
-                    LogHelper.d("发送成功");
+                    AppLog.d("发送成功");
                     if (callback != null) {
                         callback.onSuccess(message.getMessageId());
                     }
@@ -821,7 +821,7 @@ public class RongIMUtils {
                 @Override
                 public void onError(Message message, RongIMClient.ErrorCode
                         errorCode) {
-                    LogHelper.d("发送失败:" + errorCode.getMessage());
+                    AppLog.d("发送失败:" + errorCode.getMessage());
                     if (callback != null) {
                         callback.onFail(errorCode.getMessage());
                     }
@@ -880,7 +880,7 @@ public class RongIMUtils {
                         callback.onSuccess(conversation.isTop());
                     }
                 } else {
-                    LogHelper.i("没有找到该会话");
+                    AppLog.i("没有找到该会话");
                     if (callback != null) {
                         callback.onSuccess(false);
                     }
@@ -889,7 +889,7 @@ public class RongIMUtils {
 
             @Override
             public void onError(RongIMClient.ErrorCode e) {
-                LogHelper.e("查找会话失败:" + e.getMessage());
+                AppLog.e("查找会话失败:" + e.getMessage());
                 if (callback != null) {
                     callback.onSuccess(false);
                 }
@@ -921,13 +921,13 @@ public class RongIMUtils {
             @Override
             public void onError(RongIMClient.ErrorCode errorCode) {
                 //获取 会话列表失败
-                LogHelper.e("获取会话列表失败:" + errorCode.getMessage());
+                AppLog.e("获取会话列表失败:" + errorCode.getMessage());
             }
 
             @Override
             public void onSuccess(List<Conversation> conversationList) {
                 if (conversationList == null || conversationList.size() == 0) {
-                    LogHelper.i("暂无聊天记录");
+                    AppLog.i("暂无聊天记录");
                     return;
                 }
 
@@ -947,7 +947,7 @@ public class RongIMUtils {
 
                         @Override
                         public void onError(RongIMClient.ErrorCode errorCode) {
-                            LogHelper.e(String.format("会话%s设置消息已读失败", conversation.getTargetId()));
+                            AppLog.e(String.format("会话%s设置消息已读失败", conversation.getTargetId()));
                             unReadConversation.add(conversation);
                         }
                     });
@@ -956,7 +956,7 @@ public class RongIMUtils {
                 if (unReadConversation.size() == 0) {
                     callback.onSuccess(true);
                 } else {
-                    LogHelper.e(String.format("有%d个会话未被清除未读状态", unReadConversation.size()));
+                    AppLog.e(String.format("有%d个会话未被清除未读状态", unReadConversation.size()));
                     callback.onSuccess(false);
                 }
             }
@@ -1058,7 +1058,7 @@ public class RongIMUtils {
      * 退出融云登陆账号
      */
     public static void logout() {
-        LogHelper.i("融云退出账号");
+        AppLog.i("融云退出账号");
         RongIM.getInstance().logout();
     }
 

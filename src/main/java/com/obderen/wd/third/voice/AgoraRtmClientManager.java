@@ -3,7 +3,7 @@ package com.obderen.wd.third.voice;
 import app.rtm.util.AppEnvironment;
 import app.rtm.util.FileUtils2;
 import app.rtm.util.RtmManager;
-import app.common.log.Logger;
+import app.logging.core.AppLog;
 
 import android.app.Activity;
 import android.content.Context;
@@ -298,12 +298,12 @@ public class AgoraRtmClientManager {
         rtmClient.sendMessageToPeer(agoUid, message, mSendMsgOptions, new ResultCallback<Void>() {
             @Override
             public void onSuccess(Void aVoid) {
-                Logger.info("RTM SUCCESS 向指定用户发送点对点消息或点对点的离线消息", new Object[0]);
+                AppLog.info("RTM SUCCESS 向指定用户发送点对点消息或点对点的离线消息", new Object[0]);
             }
 
             @Override
             public void onFailure(ErrorInfo errorInfo) {
-                Logger.error("RTM onFailure 向指定用户发送点对点消息或点对点的离线消息", new Object[0]);
+                AppLog.error("RTM onFailure 向指定用户发送点对点消息或点对点的离线消息", new Object[0]);
             }
 
         });
@@ -352,7 +352,7 @@ public class AgoraRtmClientManager {
         @Override
         public void onRemoteInvitationReceived(RemoteInvitation remoteInvitation) {
             Log.i(TAG, "收到一个呼叫邀请  channelId :" + remoteInvitation.getChannelId() + "  callerId : " + remoteInvitation.getCallerId() + "  getContent :" + remoteInvitation.getContent());
-            Logger.info("onInviteReceived : "
+            AppLog.info("onInviteReceived : "
                     + "channelID" + "=" + remoteInvitation.getChannelId()
                     + "," + "account" + "=" + remoteInvitation.getCallerId()
                     + "," + "extra" + "=" + remoteInvitation.getContent(), new Object[0]);
@@ -388,7 +388,7 @@ public class AgoraRtmClientManager {
                 // parsed from the same content. Content with the key goes to the one-to-one video
                 // screen through LiveCallManager.
                 if (!extra.has("isPlugin")) {
-                    Logger.info("add: onInviteReceived  extra:" + remoteInvitation.getContent(), new Object[0]);
+                    AppLog.info("add: onInviteReceived  extra:" + remoteInvitation.getContent(), new Object[0]);
                     CallUserInfo callUserInfo = new Gson().fromJson(remoteInvitation.getContent(), CallUserInfo.class);
                     SingleVoiceInfo singleVoiceInfo = new SingleVoiceInfo();
                     singleVoiceInfo.setTalKType(callUserInfo.getCallType());
@@ -462,7 +462,7 @@ public class AgoraRtmClientManager {
                     public void onSuccess(Void aVoid) {
                         // A successful login clears the expired flag.
                         setTokenExpired(false);
-                        Logger.info("RTM rtmCliet登录成功", new Object[0]);
+                        AppLog.info("RTM rtmCliet登录成功", new Object[0]);
                     }
 
                     @Override
@@ -476,7 +476,7 @@ public class AgoraRtmClientManager {
                                 ConfigReposity.Companion.getInstance().getRtmToken(1);
                             }
                         }
-                        Logger.error("RTM rtmCliet登录失败 errorInfo ： " + errorInfo.toString(), new Object[0]);
+                        AppLog.error("RTM rtmCliet登录失败 errorInfo ： " + errorInfo.toString(), new Object[0]);
                     }
                 });
             } catch (Exception e) {
@@ -495,12 +495,12 @@ public class AgoraRtmClientManager {
             rtmClient.logout(new ResultCallback<Void>() {
                 @Override
                 public void onSuccess(Void aVoid) {
-                    Logger.info("RTM rtmClient退出登录成功", new Object[0]);
+                    AppLog.info("RTM rtmClient退出登录成功", new Object[0]);
                 }
 
                 @Override
                 public void onFailure(ErrorInfo errorInfo) {
-                    Logger.info("RTM rtmClient退出登录失败 errorInfo ： " + errorInfo.toString(), new Object[0]);
+                    AppLog.info("RTM rtmClient退出登录失败 errorInfo ： " + errorInfo.toString(), new Object[0]);
                 }
 
             });
@@ -520,12 +520,12 @@ public class AgoraRtmClientManager {
             public void onSuccess(Void aVoid) {
                 // A successful renewal clears the expired flag, just as a login does.
                 setTokenExpired(false);
-                Logger.info("RTM 更新TOKEN 成功", new Object[0]);
+                AppLog.info("RTM 更新TOKEN 成功", new Object[0]);
             }
 
             @Override
             public void onFailure(ErrorInfo errorInfo) {
-                Logger.info("RTM 更新TOKEN 失败 errorInfo ： " + errorInfo.toString(), new Object[0]);
+                AppLog.info("RTM 更新TOKEN 失败 errorInfo ： " + errorInfo.toString(), new Object[0]);
             }
         });
     }

@@ -85,7 +85,7 @@ public abstract class ModelBasis extends ViewModel {
     }
 
     public String request(RequestError params, @NonNull RequestCallback callback) {
-        RequestBuilder requestBuilder = RequestBuilder.create().setMethod(params.isPost() ? RequestBuilder.HttpMethod.POST : RequestBuilder.HttpMethod.GET).setSaveMode(params.isImage() ? RequestBuilder.SaveMode.IMG : RequestBuilder.SaveMode.FILE).setSavePath(params.getSavePath()).setUrl(params.getUrl()).addHeaders(params.getHeaders()).setFileName(params.getFileName()).addParams(params.getParams()).setApiName(params.getApiName()).setProgressListener(new ProgressListener() {
+        RequestBuilder requestBuilder = RequestBuilder.create().setMethod(params.isPost() ? RequestBuilder.HttpMethod.POST : RequestBuilder.HttpMethod.GET).setSaveMode(params.isImage() ? RequestBuilder.SaveMode.IMG : RequestBuilder.SaveMode.FILE).setSavePath(params.getSavePath()).setUrl(params.getUrl()).addHeaders(params.getHeaders()).setFileName(params.getFileName()).addParams(params.getParams()).setApiName(params.getApiName()).setUploadListener(new ProgressListener() {
             @Override
             public void onResponse(ResponseData responseData) {
                 // Every response for this request is routed to process, with the same params
@@ -96,7 +96,7 @@ public abstract class ModelBasis extends ViewModel {
         // The id is read before submit and returned, so callers can pass it to cancelRequest.
         String requestId = requestBuilder.getRequestId();
 
-        NetworkManager.getInstance().submit(requestBuilder);
+        NetworkManager.getInstance().executeAsync(requestBuilder);
         return requestId;
     }
 

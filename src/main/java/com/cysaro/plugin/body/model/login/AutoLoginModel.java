@@ -1,12 +1,11 @@
 package com.cysaro.plugin.body.model.login;
 
-import app.live.client.base.http.HostRequestCode;
-import app.live.client.base.log.Logger;
-import app.live.client.core.Analytics;
-import app.live.config.DefaultParamsFilter;
+import app.live.rtm.util.http.RequestCode;
+import app.logging.core.AppLog;
+import app.rtm.util.AppEnvironment;
 import app.util.common.MessageFactory;
-import app.live.rtm.util.request.callback.RequestCallback;
-import app.live.rtm.util.request.callback.RequestError;
+import sdk.common.host.base.mvp.callback.RequestCallback;
+import sdk.common.host.base.mvp.callback.RequestError;
 
 import android.os.Handler;
 import android.os.Message;
@@ -37,16 +36,16 @@ public class AutoLoginModel extends BaseModel{
 	public void autoLogin(final String mPhoneNumber, final String mToken, String mImei) {
 		// This flag is cleared by each error callback and, on success, only after a user has been
 		// parsed and saved.
-		Analytics.autoLoginInProgress = true;
-		DefaultParamsFilter params = new DefaultParamsFilter()
+		AppEnvironment.autoLoginInProgress = true;
+		RequestError params = new RequestError()
 		.put("userId", 		mPhoneNumber)
 		.put("token", 			mToken)
-		.put("channel", 		Analytics.getInstance().getUserManager().getChannel())
+		.put("channel", 		AppEnvironment.getInstance().getChannel())
 		.put("imei", 			mImei)
 		.put("useStrategy", 	"1")
 		.setEncrypt(false)
 		.setUrl("avfgirm/hhkjatip.do")
-		.setRequestCode(HostRequestCode.LOGIN);
+		.setRequestCode(RequestCode.LOGIN);
 		
 		request(params, new RequestCallback() {
 			
@@ -54,37 +53,37 @@ public class AutoLoginModel extends BaseModel{
 			public void callbackOk(RequestError requestError, int count, JSONObject object) {
 				// The token is stored as soon as the server answers OK, before the result body is
 				// checked.
-				Analytics.getInstance().getPreferences().putString("host_token", mToken);
+				AppEnvironment.getInstance().setToken(mToken);
 				JSONObject userInfo = object.optJSONObject("result");
-				Logger.info("info", "========== " + userInfo);
+				AppLog.info("info", "========== " + userInfo);
 				if (userInfo != null) {
 					Gson gson = new Gson();
 					UserMode newUser = gson.fromJson(userInfo.toString(), new TypeToken<UserMode>() {
 					}.getType());
-					Logger.info("info", "========== userMode" + newUser.toString());
-					Analytics.getInstance().getUserManager().saveUser(newUser);
-					Logger.debug("jkb", "AutoLoginModel session saved");
+					AppLog.info("info", "========== userMode" + newUser.toString());
+					AppEnvironment.getInstance().setUserMode(newUser);
+					AppLog.debug("jkb", "AutoLoginModel session saved");
 					// Success is posted only after saveUser, so handlers of MSG_AUTO_LOGIN_SUCCESS
 					// find the new user already saved.
 					postToModel(AutoLoginModel.this, MessageFactory.obtain(MSG_AUTO_LOGIN_SUCCESS));
-					Logger.info("info", "user rc_id ========== " + newUser.getRcId());
-					Analytics.autoLoginInProgress = false;
+					AppLog.info("info", "user rc_id ========== " + newUser.getRcId());
+					AppEnvironment.autoLoginInProgress = false;
 				}
 			}
 
 			@Override
 			public void callbackError(RequestError requestError, int count) {
-				Analytics.autoLoginInProgress = false;
+				AppEnvironment.autoLoginInProgress = false;
 			}
 
 			@Override
 			public void callbackHttpSystemError(RequestError requestError, int count) {
-				Analytics.autoLoginInProgress = false;
+				AppEnvironment.autoLoginInProgress = false;
 			}
 
 			@Override
 			public void callbackResolveError(RequestError requestError, int count) {
-				Analytics.autoLoginInProgress = false;
+				AppEnvironment.autoLoginInProgress = false;
 			}
 		});
 	}

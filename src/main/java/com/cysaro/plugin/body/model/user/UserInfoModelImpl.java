@@ -1,14 +1,13 @@
 package com.cysaro.plugin.body.model.user;
 
 import app.live.client.base.api.user.UserInfoApi;
-import app.live.client.core.Analytics;
-import app.live.config.DefaultParamsFilter;
+import app.rtm.util.AppEnvironment;
 import app.live.rtm.util.UserInfo;
 import app.util.common.JsonUtils2;
 import app.util.common.MessageFactory;
 import app.live.rtm.util.http.RequestCode;
-import app.live.rtm.util.request.callback.RequestCallback;
-import app.live.rtm.util.request.callback.RequestError;
+import sdk.common.host.base.mvp.callback.RequestCallback;
+import sdk.common.host.base.mvp.callback.RequestError;
 
 import android.os.Handler;
 import android.os.Message;
@@ -58,7 +57,7 @@ public class UserInfoModelImpl extends BaseModel implements UserInfoApi{
 
 	@Override
 	public void getUserInfo(final String userId) {
-		DefaultParamsFilter params = new DefaultParamsFilter();
+		RequestError params = new RequestError();
 		params.setUrl("djqwoijdn/vaagsabx/yyfibvud/yamdfrrx.do");
 		
 		// Without a userId no personId is sent, and the cache pass below matches entries against
@@ -78,7 +77,7 @@ public class UserInfoModelImpl extends BaseModel implements UserInfoApi{
 				// getJSONObject throws if "result" is absent, so the cache is then left as it was.
 				JSONObject jsonObj = obj.getJSONObject("result");
 				
-				String userInfoJson = Analytics.getInstance().getPreferences().getString("user_info_json", "");
+				String userInfoJson = AppEnvironment.getInstance().getSpConfig().getString("user_info_json", "");
 				// A cached value that is empty or not an array is ignored and replaced by a
 				// one-entry array.
 				if (!JsonUtils2.isEmpty(userInfoJson) && userInfoJson.startsWith("[")) {
@@ -115,7 +114,7 @@ public class UserInfoModelImpl extends BaseModel implements UserInfoApi{
 				}
 				Log.e("dana", "sp ids ====== "+spIds.toString());
 				
-				Analytics.getInstance().getPreferences().putString("user_info_json", newJA.toString());
+				AppEnvironment.getInstance().getSpConfig().putString2("user_info_json", newJA.toString());
 				
 				postGetUserInfoSuccess(UserInfoModelImpl.this, MessageFactory.obtain(MSG_USER_INFO_LOADED));
 			}
@@ -123,21 +122,21 @@ public class UserInfoModelImpl extends BaseModel implements UserInfoApi{
 			@Override
 			public void callbackError(RequestError requestError, int count) {
 				// Failures are posted only while logged in; otherwise this callback posts nothing.
-				if (Analytics.getInstance().getUserManager().isLogin()) {
+				if (AppEnvironment.getInstance().isLogin()) {
 					postGetUserInfoFailed(UserInfoModelImpl.this, MessageFactory.obtain(MSG_USER_INFO_ERROR));
 				}
 			}
 			
 			@Override
 			public void callbackHttpSystemError(RequestError requestError, int count) {
-				if (Analytics.getInstance().getUserManager().isLogin()) {
+				if (AppEnvironment.getInstance().isLogin()) {
 					postGetUserInfoHttpError(UserInfoModelImpl.this, MessageFactory.obtain(MSG_USER_INFO_ERROR));
 				}
 			}
 			
 			@Override
 			public void callbackResolveError(RequestError requestError, int count) {
-				if (Analytics.getInstance().getUserManager().isLogin()) {
+				if (AppEnvironment.getInstance().isLogin()) {
 					postGetUserInfoResolveError(UserInfoModelImpl.this, MessageFactory.obtain(MSG_USER_INFO_ERROR));
 				}
 			}
@@ -147,7 +146,7 @@ public class UserInfoModelImpl extends BaseModel implements UserInfoApi{
 	@Override
 	public UserInfo getCachedUserInfo(String anchorId) {
 		UserInfo userInfo = new UserInfo();
-		String userInfoJson = Analytics.getInstance().getPreferences().getString("user_info_json", "");
+		String userInfoJson = AppEnvironment.getInstance().getSpConfig().getString("user_info_json", "");
 		
 		try {
 			if (!JsonUtils2.isEmpty(userInfoJson) && userInfoJson.startsWith("[")) {
@@ -186,7 +185,7 @@ public class UserInfoModelImpl extends BaseModel implements UserInfoApi{
 	
 	@Override
 	public void follow(String anchorId, final boolean isFollow) {
-		DefaultParamsFilter params = new DefaultParamsFilter();
+		RequestError params = new RequestError();
 		params.put("anchorId", anchorId);
 		params.put("follow", isFollow?"1":"0");
 		params.setUrl("djqwoijdn/twbdvqvb/xfbivyuy.do");
@@ -204,21 +203,21 @@ public class UserInfoModelImpl extends BaseModel implements UserInfoApi{
 			
 			@Override
 			public void callbackError(RequestError requestError, int count) {
-				if (Analytics.getInstance().getUserManager().isLogin()) {
+				if (AppEnvironment.getInstance().isLogin()) {
 					postFollowFailed(UserInfoModelImpl.this, MessageFactory.obtain(MSG_FOLLOW_ERROR));
 				}
 			}
 			
 			@Override
 			public void callbackHttpSystemError(RequestError requestError, int count) {
-				if (Analytics.getInstance().getUserManager().isLogin()) {
+				if (AppEnvironment.getInstance().isLogin()) {
 					postFollowHttpError(UserInfoModelImpl.this, MessageFactory.obtain(MSG_FOLLOW_ERROR));
 				}
 			}
 			
 			@Override
 			public void callbackResolveError(RequestError requestError, int count) {
-				if (Analytics.getInstance().getUserManager().isLogin()) {
+				if (AppEnvironment.getInstance().isLogin()) {
 					postFollowResolveError(UserInfoModelImpl.this, MessageFactory.obtain(MSG_FOLLOW_ERROR));
 				}
 			}

@@ -1,15 +1,11 @@
 package com.cysaro.plugin.body.model.videodating;
 
-import app.sdk.live.core.Analytics;
-import app.live.api.ItemIds;
-import app.live.config.DefaultParamsFilter;
-import app.sdk.live.module.gift.model.GiftContract;
-import app.sdk.live.module.send.request.GiftSendRequest;
+import app.core.live.gift.model.contract.IGiftModel;
+import app.live.rtm.util.http.RequestCode;
 import app.live.span.GiftItem;
 import app.rtm.util.AppEnvironment;
-import app.sdk.rtm.util.http.HttpResponse;
-import app.sdk.rtm.util.request.callback.RequestCallback;
-import app.sdk.rtm.util.request.callback.RequestError;
+import sdk.common.host.base.mvp.callback.RequestCallback;
+import sdk.common.host.base.mvp.callback.RequestError;
 import app.util.common.JsonUtils2;
 import app.util.common.MessageFactory;
 
@@ -33,7 +29,7 @@ import org.json.JSONObject;
  * Description： 礼物列表接口 +  发送礼物接口
  */
 
-public class GiftModel extends BaseModel implements GiftContract {
+public class GiftModel extends BaseModel implements IGiftModel {
 
 
     public static final int MSG_GIFT_LIST = 0;
@@ -82,7 +78,7 @@ public class GiftModel extends BaseModel implements GiftContract {
     private ArrayList<GiftItem> parseCachedGiftList() {
         ArrayList<GiftItem> list = new ArrayList<>();
         try {
-            String strCahce = Analytics.getInstance().getPreferences().getString("gift_list", "");
+            String strCahce = AppEnvironment.getInstance().getSpConfig().getString("gift_list", "");
 
             if (!JsonUtils2.isNullOrEmpty(strCahce)) {
                 if (strCahce.startsWith("[")) {
@@ -113,9 +109,9 @@ public class GiftModel extends BaseModel implements GiftContract {
 
     @Override
     public void fetchGiftList() {
-        DefaultParamsFilter defaultParamsFilter = new DefaultParamsFilter();
+        RequestError defaultParamsFilter = new RequestError();
         defaultParamsFilter.setUrl("avfgirm/xdvwfmkr.do");
-        defaultParamsFilter.setApiId(ItemIds.ID_29);
+        defaultParamsFilter.setRequestCode(RequestCode.GIFT_LIST);
         // One page of up to 1000 entries is requested, so the whole list comes back in a single
         // call and is cached as one array.
         defaultParamsFilter.put("pageSize", "1000");
@@ -129,9 +125,9 @@ public class GiftModel extends BaseModel implements GiftContract {
             e.printStackTrace();
         }
 
-        request(defaultParamsFilter, new RequestCallback<HttpResponse>() {
+        request(defaultParamsFilter, new RequestCallback<RequestError>() {
             @Override
-            public void callbackError(HttpResponse params, int state) {
+            public void callbackError(RequestError params, int state) {
                 ArrayList<GiftItem> list = getCachedGiftList(GiftModel.this);
                 if(!list.isEmpty()){
                     postCachedGiftList(GiftModel.this, MessageFactory.obtain(MSG_GIFT_LIST, list));
@@ -142,7 +138,7 @@ public class GiftModel extends BaseModel implements GiftContract {
             }
 
             @Override
-            public void callbackHttpSystemError(HttpResponse params, int state) {
+            public void callbackHttpSystemError(RequestError params, int state) {
                 ArrayList<GiftItem> list = getCachedGiftList(GiftModel.this);
                 if(!list.isEmpty()){
                     postCachedGiftListHttpError(GiftModel.this, MessageFactory.obtain(MSG_GIFT_LIST, list));
@@ -152,7 +148,7 @@ public class GiftModel extends BaseModel implements GiftContract {
             }
 
             @Override
-            public void callbackResolveError(HttpResponse params, int state) {
+            public void callbackResolveError(RequestError params, int state) {
                 ArrayList<GiftItem> list = getCachedGiftList(GiftModel.this);
                 if(!list.isEmpty()){
                     postCachedGiftListResolveError(GiftModel.this, MessageFactory.obtain(MSG_GIFT_LIST, list));
@@ -162,12 +158,12 @@ public class GiftModel extends BaseModel implements GiftContract {
             }
 
             @Override
-            public void callbackOk(HttpResponse params, int state, JSONObject response) throws JSONException {
+            public void callbackOk(RequestError params, int state, JSONObject response) throws JSONException {
                 JSONArray jsonArry = response.getJSONArray("result");
                 // The raw array is cached before parsing. A later failed fetch therefore falls
                 // back to exactly what the server last sent, even if building the items below
                 // throws.
-                Analytics.getInstance().getPreferences().putString("gift_list", jsonArry.toString());
+                AppEnvironment.getInstance().getSpConfig().putString2("gift_list", jsonArry.toString());
                 ArrayList<GiftItem> list = new ArrayList<>();
                 if(jsonArry.length() > 0){
                     int count = jsonArry.length();
@@ -206,7 +202,7 @@ public class GiftModel extends BaseModel implements GiftContract {
      */
     @Override
     public void sendGift( final GiftItem gift, final String targetId, String callId) {
-        HttpResponse fLoveCoinRewardRequest = new GiftSendRequest();
+        RequestError fLoveCoinRewardRequest = new RequestError();
         fLoveCoinRewardRequest.put("consumptionScene", "2");
         String paramsId = "" + gift.getId();
         fLoveCoinRewardRequest.put("presentId", "" + paramsId);
@@ -217,12 +213,12 @@ public class GiftModel extends BaseModel implements GiftContract {
         fLoveCoinRewardRequest.put("extratype", "chat_gift");
         fLoveCoinRewardRequest.put("anchorId", targetId);
         fLoveCoinRewardRequest.put("userType", "1");
-        fLoveCoinRewardRequest.put("token", Analytics.getInstance().getPreferences().getString("host_token",""));
+        fLoveCoinRewardRequest.put("token", AppEnvironment.getInstance().getSpConfig().getString("host_token",""));
         fLoveCoinRewardRequest.put("useSilvers", "1");
         fLoveCoinRewardRequest.put("callId", callId);
         fLoveCoinRewardRequest.put("presentNum", gift.getNum() + "");
         fLoveCoinRewardRequest.put("sendMsg", "0");
-        fLoveCoinRewardRequest.setApiId(ItemIds.ID_31);
+        fLoveCoinRewardRequest.setRequestCode(RequestCode.SEND_GIFT);
         fLoveCoinRewardRequest.setUrl("djqwoijdn/qwfgtzsa/uvtqjdui.do");
 
         request(fLoveCoinRewardRequest, new RequestCallback() {
@@ -292,7 +288,7 @@ public class GiftModel extends BaseModel implements GiftContract {
                 intent.putExtra("path", gift.getImgUrl());
                 intent.putExtra("presentName", gift.getName());
                 intent.putExtra("presentNumber", gift.getNum());
-                Analytics.getInstance().getContext().sendBroadcast(intent);
+                AppEnvironment.getInstance().getContext().sendBroadcast(intent);
                 postSendGiftSuccess(GiftModel.this, MessageFactory.obtain(MSG_SEND_SUCCESS, coin, whetherAffordNextTime));
             }
         });
@@ -311,7 +307,7 @@ public class GiftModel extends BaseModel implements GiftContract {
     public void sendRoomGift(final GiftItem gift, final String targetId, final String callId, final String presentType, final String anchorUid, final int giftType) {
         // Builds the same request as sendGift, plus giftSource and rRoomId. On success no IM
         // message is sent here, only the broadcast and MSG_SEND_SUCCESS.
-        DefaultParamsFilter fLoveCoinRewardRequest = new DefaultParamsFilter();
+        RequestError fLoveCoinRewardRequest = new RequestError();
         fLoveCoinRewardRequest.put("consumptionScene", "2");
         fLoveCoinRewardRequest.put("presentId", gift.getId());
         fLoveCoinRewardRequest.put("presentName", gift.getName());
@@ -321,14 +317,14 @@ public class GiftModel extends BaseModel implements GiftContract {
         fLoveCoinRewardRequest.put("extratype", "chat_gift");
         fLoveCoinRewardRequest.put("anchorId", targetId);
         fLoveCoinRewardRequest.put("userType", "1");
-        fLoveCoinRewardRequest.put("token", Analytics.getInstance().getPreferences().getString("host_token",""));
+        fLoveCoinRewardRequest.put("token", AppEnvironment.getInstance().getSpConfig().getString("host_token",""));
         fLoveCoinRewardRequest.put("useSilvers", "1");
         fLoveCoinRewardRequest.put("callId", callId);
         fLoveCoinRewardRequest.put("presentNum", gift.getNum() + "");
         fLoveCoinRewardRequest.put("sendMsg", "0");
         fLoveCoinRewardRequest.put("giftSource", presentType);
         fLoveCoinRewardRequest.put("rRoomId", anchorUid);
-        fLoveCoinRewardRequest.setApiId(ItemIds.ID_31);
+        fLoveCoinRewardRequest.setRequestCode(RequestCode.SEND_GIFT);
         fLoveCoinRewardRequest.setUrl("djqwoijdn/qwfgtzsa/uvtqjdui.do");
         request(fLoveCoinRewardRequest, new RequestCallback() {
             @Override
@@ -338,7 +334,7 @@ public class GiftModel extends BaseModel implements GiftContract {
                 // An invalid login goes to the login manager and posts nothing.
                 switch (state) {
                     case GiftModel.ERROR_LOGIN_INVALID:
-                        Analytics.getInstance().getLoginManager().handleLoginInvalid();
+                        AppEnvironment.getInstance().handleLoginInvalid();
                         break;
                     case ERROR_GIFT_LIMIT:
                         postRoomGiftLimitReached(GiftModel.this, MessageFactory.obtain(MSG_GIFT_LIMIT));
@@ -378,7 +374,7 @@ public class GiftModel extends BaseModel implements GiftContract {
                 intent.putExtra("presentId", gift.getId());
                 // Read as a string, while whetherAffordNextTime above is read as an int.
                 intent.putExtra("whetherBroadcastAffordNextTime", response.optJSONObject("result").optString("whetherBroadcastAffordNextTime"));
-                Analytics.getInstance().getContext().sendBroadcast(intent);
+                AppEnvironment.getInstance().getContext().sendBroadcast(intent);
                 postRoomGiftSuccess(GiftModel.this, MessageFactory.obtain(MSG_SEND_SUCCESS, coin, whetherAffordNextTime));
 
             }
@@ -398,8 +394,8 @@ public class GiftModel extends BaseModel implements GiftContract {
     public Map<String, Object> getNumberOptions() {
         Map<String, Object> map = new HashMap<>();
         try {
-            if(Analytics.getInstance().getPreferences() != null) {
-                String strCahce = Analytics.getInstance().getPreferences().getString("num_list", "");
+            if(AppEnvironment.getInstance().getSpConfig() != null) {
+                String strCahce = AppEnvironment.getInstance().getSpConfig().getString("num_list", "");
 
                 if (!JsonUtils2.isNullOrEmpty(strCahce)) {
                     if (strCahce.startsWith("[")) {
@@ -435,17 +431,17 @@ public class GiftModel extends BaseModel implements GiftContract {
     @Override
     public void fetchSpectatorInfo(String targetIdA, String myId){
 
-        DefaultParamsFilter defaultParamsFilter = new DefaultParamsFilter();
+        RequestError defaultParamsFilter = new RequestError();
         defaultParamsFilter.setUrl("avfgirm/einheyiv.do");//接口地址
-        defaultParamsFilter.setApiId(ItemIds.ID_30);// 区分不同的请求回调
+        defaultParamsFilter.setRequestCode(RequestCode.SPECTATOR_INFO);// 区分不同的请求回调
         defaultParamsFilter.put("spectatorId",myId);
         defaultParamsFilter.put("anchorId", targetIdA);
-        String token = Analytics.getInstance().getPreferences().getString("host_token","");
+        String token = AppEnvironment.getInstance().getSpConfig().getString("host_token","");
         defaultParamsFilter.put("token", token);
 
-        request(defaultParamsFilter, new RequestCallback<DefaultParamsFilter>() {
+        request(defaultParamsFilter, new RequestCallback<RequestError>() {
             @Override
-            public void callbackOk(DefaultParamsFilter params, int state, JSONObject response) {
+            public void callbackOk(RequestError params, int state, JSONObject response) {
                 try{
                     Map<String, Object> map = new HashMap<>();
                     JSONArray jsonArry = response.getJSONObject("result").getJSONArray("numberList");
@@ -453,7 +449,7 @@ public class GiftModel extends BaseModel implements GiftContract {
                     // getNumberOptions update even when the info part is missing. If anything in
                     // this block throws, no message reaches the handler: neither
                     // MSG_SPECTATOR_INFO nor MSG_SPECTATOR_ERROR.
-                    Analytics.getInstance().getPreferences().putString("num_list", jsonArry.toString());
+                    AppEnvironment.getInstance().getSpConfig().putString2("num_list", jsonArry.toString());
                     JSONObject info = response.getJSONObject("result").getJSONObject("info");
                     map.put("nickname",info.optString("nickname"));
                     map.put("afterConsumeSilvers",info.optInt("afterConsumeSilvers"));
@@ -469,17 +465,17 @@ public class GiftModel extends BaseModel implements GiftContract {
             }
 
             @Override
-            public void callbackError(DefaultParamsFilter params, int state) {
+            public void callbackError(RequestError params, int state) {
                 postSpectatorInfoError(GiftModel.this, MessageFactory.obtain(MSG_SPECTATOR_ERROR));
             }
 
             @Override
-            public void callbackHttpSystemError(DefaultParamsFilter params, int state) {
+            public void callbackHttpSystemError(RequestError params, int state) {
                 postSpectatorInfoHttpError(GiftModel.this, MessageFactory.obtain(MSG_SPECTATOR_ERROR));
             }
 
             @Override
-            public void callbackResolveError(DefaultParamsFilter params, int state) {
+            public void callbackResolveError(RequestError params, int state) {
                 postSpectatorInfoResolveError(GiftModel.this, MessageFactory.obtain(MSG_SPECTATOR_ERROR));
             }
         });

@@ -94,7 +94,7 @@ public final class IMPolicy {
          */
         public final void sendGreetPolicyMsg(@NotNull final String targetId, @NotNull HelloProto2 data) {
             MyMobclickAgent.onEventInitiateQA();
-            RongIMUtils.sendTextMessage(targetId, data.getHelloContent(), data.getContentExtra(), new RongIMUtils.Callback<Integer>() {
+            RongIMUtils.sendTextMessage(targetId, data.getHelloContent97F3C318(), data.getContentExtra9ACB0633(), new RongIMUtils.Callback<Integer>() {
                 @Override
                 public void onFail(@Nullable String errMsg) {
                     deleteConversationIfNotContact(targetId);

@@ -1,6 +1,6 @@
 package com.obderen.wd.third.im.policy;
 
-import com.obderen.wd.bean.GiftBean;
+import com.obderen.wd.bean.ItemBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -35,7 +35,7 @@ public class MessageExtra implements Serializable {
 
     public int isrbt;
 
-    public GiftBean gift;
+    public ItemBean gift;
 
     public List<QuestionOption> replayContent;
 
@@ -51,11 +51,11 @@ public class MessageExtra implements Serializable {
         return replayExtra;
     }
 
-    public GiftBean getGift() {
+    public ItemBean getGift() {
         return gift;
     }
 
-    public void setGift(GiftBean gift) {
+    public void setGift(ItemBean gift) {
         this.gift = gift;
     }
 

@@ -1,6 +1,6 @@
 package com.obderen.wd.third.im.policy;
 
-import logging.core.printer.AppLog;
+import app.logging.core.AppLog;
 
 import android.text.TextUtils;
 import android.view.View;

@@ -1,0 +1,96 @@
+package app.net.http;
+
+import android.text.TextUtils;
+
+import com.obderen.wd.basic.Constants;
+import com.squareup.okhttp.Callback;
+import com.squareup.okhttp.OkHttpClient;
+import com.squareup.okhttp.Response;
+
+import java.io.IOException;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * HttpEngine on OkHttp 2. Paths without a scheme are resolved against the base URL. When the
+ * system property "app.server" (e.g. http://127.0.0.1:8080), read when the engine is made, is set,
+ * requests to Constants.BASE_URL go to that server and those to Constants.BASE_LIVE_URL to its
+ * "live/" folder.
+ */
+public class OkHttpEngine implements HttpEngine {
+
+    public final OkHttpClient client = new OkHttpClient();
+    public final String baseUrl;
+    public final String server = System.getProperty("app.server");
+
+    public OkHttpEngine(String baseUrl) {
+        this.baseUrl = baseUrl;
+        client.setConnectTimeout(15, TimeUnit.SECONDS);
+        client.setReadTimeout(30, TimeUnit.SECONDS);
+        client.setWriteTimeout(30, TimeUnit.SECONDS);
+    }
+
+    /**
+     * Starts NetworkManager once with this engine on the live server, plus the byte-array
+     * converter; later calls do nothing.
+     */
+    public static synchronized void start() {
+        NetworkManager manager = NetworkManager.getInstance();
+        if (manager.getEngine() == null) {
+            RequestConfig.HttpConfig config = new RequestConfig.HttpConfig(new OkHttpEngine(Constants.BASE_LIVE_URL));
+            config.getConverters().put(ByteArrayConverter.resultByteArrayKey, new ByteArrayConverter());
+            manager.init(config);
+        }
+    }
+
+    public String resolve(String url) {
+        if (url == null) {
+            return null;
+        }
+        if (!url.contains("://")) {
+            url = baseUrl + (url.startsWith("/") ? url.substring(1) : url);
+        }
+        if (!TextUtils.isEmpty(server)) {
+            String root = server.endsWith("/") ? server : server + "/";
+            if (url.startsWith(Constants.BASE_LIVE_URL)) {
+                return root + "live/" + url.substring(Constants.BASE_LIVE_URL.length());
+            }
+            if (url.startsWith(Constants.BASE_URL)) {
+                return root + url.substring(Constants.BASE_URL.length());
+            }
+        }
+        return url;
+    }
+
+    private com.squareup.okhttp.Request request(RequestBuilder requestBuilder, boolean keepAlive) {
+        requestBuilder.setUrl(resolve(requestBuilder.getUrl()));
+        requestBuilder.addHeader(HttpHeaders.connectionHeader, keepAlive ? HttpHeaders.keepAliveValue : HttpHeaders.closeValue);
+        return requestBuilder.build2();
+    }
+
+    @Override
+    public void enqueue(RequestBuilder requestBuilder, Callback callback, boolean keepAlive) {
+        client.newCall(request(requestBuilder, keepAlive)).enqueue(callback);
+    }
+
+    @Override
+    public void cancel(Object tag) {
+        client.cancel(tag);
+    }
+
+    /** Null when the request fails; RequestExecutor reports that as a network error. */
+    @Override
+    public Response execute(RequestBuilder requestBuilder, boolean keepAlive) {
+        try {
+            return client.newCall(request(requestBuilder, keepAlive)).execute();
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    @Override
+    public Object createTag() {
+        return UUID.randomUUID().toString();
+    }
+}

@@ -1,0 +1,6 @@
+package app.resolve
+
+/** The condition a NullableFallback checks on every resolve. */
+fun interface Guard {
+    fun isSatisfied(): Boolean
+}

@@ -1,0 +1,6 @@
+package app.rtm.plugin.util.common;
+
+/** The screen told when the live call closes. */
+public interface LiveCloseListener {
+    void liveClosed();
+}

@@ -1,0 +1,12 @@
+package com.obderen.wd.bean;
+
+/**
+ * Answer of a gateway order whose payment page opens at data.jumpUrl.
+ */
+public class BmartPayOrderResult extends BaseBean {
+    public DataBean data;
+
+    public static class DataBean {
+        public String jumpUrl;
+    }
+}

@@ -1,0 +1,8 @@
+package com.obderen.wd.events;
+
+public class IotaEvent extends BaseEvent {
+
+    public IotaEvent(String source) {
+        super(source);
+    }
+}

@@ -1,0 +1,4 @@
+package com.obderen.wd.events;
+
+public class PlaceholderEvent {
+}

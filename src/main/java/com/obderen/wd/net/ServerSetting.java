@@ -1,0 +1,45 @@
+package com.obderen.wd.net;
+
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import com.obderen.wd.basic.Constants;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * The app.server setting (a system property such as http://127.0.0.1:8080, read once). When set,
+ * requests to {@link Constants#BASE_URL} go to that server and those to
+ * {@link Constants#BASE_LIVE_URL} to its /live/; runs after {@link RequestInterceptor} signed them.
+ */
+public class ServerSetting implements Interceptor {
+    public static final String SERVER = System.getProperty("app.server");
+
+    @NonNull
+    public static String redirect(@NonNull String url) {
+        if (TextUtils.isEmpty(SERVER)) {
+            return url;
+        }
+        String base = SERVER.endsWith("/") ? SERVER.substring(0, SERVER.length() - 1) : SERVER;
+        if (url.startsWith(Constants.BASE_URL)) {
+            return base + "/" + url.substring(Constants.BASE_URL.length());
+        }
+        if (url.startsWith(Constants.BASE_LIVE_URL)) {
+            return base + "/live/" + url.substring(Constants.BASE_LIVE_URL.length());
+        }
+        return url;
+    }
+
+    @Override
+    public Response intercept(@NonNull Chain chain) throws IOException {
+        Request request = chain.request();
+        String url = request.url().toString();
+        String target = redirect(url);
+        return chain.proceed(target.equals(url) ? request : request.newBuilder().url(target).build());
+    }
+}

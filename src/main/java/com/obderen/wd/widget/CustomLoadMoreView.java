@@ -1,0 +1,29 @@
+package com.obderen.wd.widget;
+
+import com.chad.library.adapter.base.loadmore.LoadMoreView;
+import com.obderen.wd.R;
+
+/**
+ * The lists' load-more footer: a spinner while loading, a retry text on failure, blank at the end.
+ */
+public class CustomLoadMoreView extends LoadMoreView {
+    @Override
+    public int getLayoutId() {
+        return R.layout.view_load_more;
+    }
+
+    @Override
+    protected int getLoadingViewId() {
+        return R.id.load_more_loading_view;
+    }
+
+    @Override
+    protected int getLoadFailViewId() {
+        return R.id.load_more_load_fail_view;
+    }
+
+    @Override
+    protected int getLoadEndViewId() {
+        return R.id.load_more_load_end_view;
+    }
+}
