@@ -1138,9 +1138,7 @@ final class Backend {
         }
     }
 
-    // ---- the live host: JSON {errcode, errmsg, result}; ss (from the auto login) names the caller
-
-    final Map<String, Long> liveSessions = new HashMap<>();
+    // ---- the live host: JSON {errcode, errmsg, result}; ss (the token of the auto login) or token names the caller
 
     private static Map<String, Object> live(Object result) {
         Map<String, Object> m = new LinkedHashMap<>();
@@ -1163,20 +1161,17 @@ final class Backend {
     }
 
     synchronized Object live(Call c) {
-        Long ss = liveSessions.get(c.str("ss"));
-        User me = ss != null ? users.get(ss) : c.has("token")
-                ? users.values().stream().filter(u -> u.token.equals(c.str("token"))).findFirst().orElse(null) : null;
+        String session = c.has("ss") ? c.str("ss") : c.str("token");
+        User me = session.isEmpty() ? null : users.values().stream().filter(u -> u.token.equals(session)).findFirst().orElse(null);
         switch (c.path) {
             case "avfgirm/hhkjatip.do": {
-                User u = c.str("userId").matches("\\d+") ? users.get(c.num("userId")) : null;
+                String who = c.str("userId");
+                User u = users.values().stream().filter(x -> String.valueOf(x.id).equals(who) || x.phone.equals(who) && !who.isEmpty())
+                        .findFirst().orElse(null);
                 if (u == null || u.token.isEmpty() || !u.token.equals(c.str("token"))) {
                     throw new Refusal(200, "9003", "Please log in again");
                 }
-                String session = token();
-                liveSessions.put(session, u.id);
-                Map<String, Object> m = liveUser(u);
-                m.put("ss", session);
-                return live(m);
+                return live(liveUser(u));
             }
             case "matchLiveUser": {
                 List<User> online = users.values().stream().filter(u -> u != me && online(u)

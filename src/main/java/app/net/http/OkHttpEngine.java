@@ -1,8 +1,7 @@
 package app.net.http;
 
-import android.text.TextUtils;
-
 import com.obderen.wd.basic.Constants;
+import com.obderen.wd.net.ServerSetting;
 import com.squareup.okhttp.Callback;
 import com.squareup.okhttp.OkHttpClient;
 import com.squareup.okhttp.Response;
@@ -12,16 +11,13 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 /**
- * HttpEngine on OkHttp 2. Paths without a scheme are resolved against the base URL. When the
- * system property "app.server" (e.g. http://127.0.0.1:8080), read when the engine is made, is set,
- * requests to Constants.BASE_URL go to that server and those to Constants.BASE_LIVE_URL to its
- * "live/" folder.
+ * HttpEngine on OkHttp 2. Paths without a scheme are resolved against the base URL; then the
+ * app.server setting may send the request to a local server (ServerSetting).
  */
 public class OkHttpEngine implements HttpEngine {
 
     public final OkHttpClient client = new OkHttpClient();
     public final String baseUrl;
-    public final String server = System.getProperty("app.server");
 
     public OkHttpEngine(String baseUrl) {
         this.baseUrl = baseUrl;
@@ -50,16 +46,7 @@ public class OkHttpEngine implements HttpEngine {
         if (!url.contains("://")) {
             url = baseUrl + (url.startsWith("/") ? url.substring(1) : url);
         }
-        if (!TextUtils.isEmpty(server)) {
-            String root = server.endsWith("/") ? server : server + "/";
-            if (url.startsWith(Constants.BASE_LIVE_URL)) {
-                return root + "live/" + url.substring(Constants.BASE_LIVE_URL.length());
-            }
-            if (url.startsWith(Constants.BASE_URL)) {
-                return root + url.substring(Constants.BASE_URL.length());
-            }
-        }
-        return url;
+        return ServerSetting.redirect(url);
     }
 
     private com.squareup.okhttp.Request request(RequestBuilder requestBuilder, boolean keepAlive) {

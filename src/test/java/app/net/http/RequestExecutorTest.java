@@ -17,6 +17,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -72,9 +73,11 @@ public class RequestExecutorTest {
 
     @Test
     public void unreachableServerAndUnknownConverterGiveTheirCodes() throws Exception {
-        HttpServer closed = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        String closedUrl = "http://127.0.0.1:" + closed.getAddress().getPort() + "/ok";
-        closed.stop(0);
+        int freePort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            freePort = socket.getLocalPort();
+        }
+        String closedUrl = "http://127.0.0.1:" + freePort + "/ok";
         ResponseData down = NetworkManager.getInstance().executeSync(builder().setUrl(closedUrl));
         assertEquals(ResultCodes.codeNetworkError, down.getCode());
 

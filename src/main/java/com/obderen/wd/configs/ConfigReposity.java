@@ -104,6 +104,10 @@ public final class ConfigReposity {
             UserData.Companion.getInstance().setVipEndTime(it2.getVipEndtimeFA975995());
             UserData.Companion.getInstance().setWorth(it2.getWorth4FDD64A3());
         }
+        if (data.hasTalkConfigF5A796E3()) {
+            AgoraUtil.setAudioTalkPayFcoin(data.getTalkConfigF5A796E3().getAudioTalkPayFcoinA1A02CD9());
+            AgoraUtil.setAudioTalkPayTimeUnit(data.getTalkConfigF5A796E3().getAudioTalkPayTimeunit41E2E434());
+        }
     }
 
     @NotNull

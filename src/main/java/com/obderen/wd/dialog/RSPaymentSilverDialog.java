@@ -20,6 +20,7 @@ import com.obderen.wd.R;
 import com.obderen.wd.dialog.adapter.recyclerview.CommonAdapter;
 import com.obderen.wd.dialog.adapter.recyclerview.MultiItemTypeAdapter;
 import com.obderen.wd.dialog.adapter.recyclerview.base.ViewHolder;
+import com.obderen.wd.mod.SpacingItemDecoration;
 
 import java.util.List;
 
@@ -135,7 +136,7 @@ public class RSPaymentSilverDialog extends RSBaseNiceDialog{
 
         mRecyclerView.setLayoutManager(layoutManager);
 
-        SpacesItemDecoration decoration = new SpacesItemDecoration(20);
+        SpacingItemDecoration decoration = new SpacingItemDecoration(20);
         mRecyclerView.addItemDecoration(decoration);
 
         mAdapter = new CommonAdapter<CoinInfoProto448223A2>(getContext(), R.layout.silver_theme1_item, mStampData) {

@@ -13,6 +13,7 @@ import com.obderen.wd.R;
 import com.obderen.wd.dialog.adapter.recyclerview.CommonAdapter;
 import com.obderen.wd.dialog.adapter.recyclerview.MultiItemTypeAdapter;
 import com.obderen.wd.dialog.adapter.recyclerview.base.ViewHolder;
+import com.obderen.wd.mod.SpacingItemDecoration;
 import com.obderen.wd.dialog.entity.AAStampTagBean;
 
 import java.util.List;
@@ -89,7 +90,7 @@ public class RSPaymentStampDialog extends RSBaseNiceDialog {
 
         mRecyclerView.setLayoutManager(layoutManager);
 
-        SpacesItemDecoration decoration = new SpacesItemDecoration(8);
+        SpacingItemDecoration decoration = new SpacingItemDecoration(8);
         mRecyclerView.addItemDecoration(decoration);
 
         mAdapter = new CommonAdapter<AAStampTagBean>(getContext(), R.layout.stamp_theme1_item, mStampData) {

@@ -23,6 +23,7 @@ import com.obderen.wd.R;
 import com.obderen.wd.dialog.adapter.recyclerview.CommonAdapter;
 import com.obderen.wd.dialog.adapter.recyclerview.MultiItemTypeAdapter;
 import com.obderen.wd.dialog.adapter.recyclerview.base.ViewHolder;
+import com.obderen.wd.mod.SpacingItemDecoration;
 import com.obderen.wd.dialog.entity.BannerInfo;
 import com.stx.xhb.androidx.XBanner;
 
@@ -131,7 +132,7 @@ public class RSPaymentVipDialog extends RSBaseNiceDialog  {
 
         mRecyclerView.setLayoutManager(layoutManager);
 
-        VIPSpacesItemDecoration decoration = new VIPSpacesItemDecoration(8);
+        SpacingItemDecoration decoration = new SpacingItemDecoration(8);
         mRecyclerView.addItemDecoration(decoration);
 
         mAdapter = new CommonAdapter<PayTag39AB618A>(getContext(),R.layout.vip_theme1_item, mData) {

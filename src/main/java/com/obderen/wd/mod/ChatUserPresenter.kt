@@ -80,7 +80,7 @@ class ChatUserPresenter : PaymentPresenter<PersonalCenterContract.View>(), Perso
 
     override fun checkLocalMessage(userId: String) {
         // Two messages are enough to tell "exactly one" from "more than one".
-        RongIMUtils.getLastestMsg(userId.toString(), 2, object : RongIMUtils.Callback<List<Message>>() {
+        RongIMUtils.getLastestMsg(userId.toString(), 2, object : RongIMUtils.Callback<List<Message>> {
             override fun onSuccess(messageList: List<Message>?) {
                 // false only when there is no message or a single sent text message that is not a greeting
                 var canGreet = false

@@ -1,7 +1,7 @@
 package com.obderen.wd.mod;
 
-import com.obderen.wd.UpUserProto;
-import com.obderen.wd.UploadHeadPortraitProto;
+import com.obderen.wd.UpUserProto73B5A144;
+import com.obderen.wd.UploadHeadPortraitProto87C3299E;
 import com.obderen.wd.base.IBasePresenter;
 import com.obderen.wd.base.IBaseView;
 
@@ -16,9 +16,9 @@ public final class EditUserInfoContract {
 
     public interface View extends IBaseView {
 
-        void onUpdateUserInfoSuccess(@NotNull UpUserProto data);
+        void onUpdateUserInfoSuccess(@NotNull UpUserProto73B5A144 data);
 
-        void onUploadHeaderSuccess(@NotNull UploadHeadPortraitProto data);
+        void onUploadHeaderSuccess(@NotNull UploadHeadPortraitProto87C3299E data);
 
         void onNicknameIsNull();
     }

@@ -128,7 +128,7 @@ class MatchActivity : BaseMvpActivity<MatchContract.Presenter>(),
                         4,
                         ""
                     )
-                } else if (UserData.getInstance().fcoin < UserData.coinThreshold) {
+                } else if (UserData.getInstance().fcoin < UserData.getCoinThreshold()) {
                     //fcion余额不足
                     mPresenter?.getCoinList(2, 2)
                     MyMobclickAgent.onEventZegoVideo(

@@ -434,7 +434,7 @@ open class PayActivity : BaseMvpActivity<PayContract.Presenter>(), PayContract.V
         isPaySuccess.compareAndSet(false,true)
         //提交本地埋点
         LocalMicrospotUtil.submitMicrospot()
-        ConfigReposity.getInstance().mineDataConfig
+        ConfigReposity.getInstance().getMineDataConfig()
         // Each product type updates its own local state and posts its own event, so that other
         // screens can refresh.
         when (productInfo.type) {

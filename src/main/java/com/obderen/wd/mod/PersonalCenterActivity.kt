@@ -145,7 +145,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
      */
     fun initTablayout() {
         framents = ArrayList()
-        framents.add(UserShowFragment.newInstance(userId))
+        framents.add(UserShowFragment.Companion.newInstance(userId))
         val fragmentManager = getSupportFragmentManager()
         myPagerAdapter = PersonalPagerAdapter(fragmentManager, framents, title)
         viewpager.adapter = myPagerAdapter
@@ -410,7 +410,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
             // The button's tag, set in updateSayHiButton, decides whether a tap greets or opens
             // the private chat.
             com.cysaro.plugin.R.id.iv_hello -> {
-                userInfoBean?.user3DFD5697?.let {
+                userInfoBean?.user3DFD5697?.also {
                     val tag = iv_hello.getTag()
                     if (TAG_SAY_HELLO == tag) {
                         mPresenter?.greet(it.userIdCD197526, it.sex9559B1FD, it.helloStepFBF965E8)
@@ -893,7 +893,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
         }
         // The greeting message is sent to the same id format that checkLocalMessage and the chat
         // page use.
-        IMPolicy.sendGreetPolicyMsg(s)
+        IMPolicy.Companion.sendGreetPolicyMsg(s)
         checkLocalMessage()
         // The event carries the numeric userId, not the "a"-prefixed chat id.
         val event = SayHelloEvent(PersonalCenterActivity::class.java.name)
@@ -1034,7 +1034,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
 
     lateinit var userLabelAdapter: UserLabelAdapter
 
-    private lateinit var giftListHelper: DLGiftListHelper
+    private val giftListHelper = DLGiftListHelper(this)
 
 
 

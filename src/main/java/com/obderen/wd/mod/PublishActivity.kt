@@ -14,7 +14,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 
 import com.gyf.barlibrary.ImmersionBar
-import com.obderen.wd.MyPhotoProtoBean
+import com.obderen.wd.MyPhotoProto9DE609A6
 import com.obderen.wd.R
 import com.obderen.wd.base.BaseMvpActivity
 import com.obderen.wd.bean.DynamicPovBean
@@ -299,7 +299,7 @@ class PublishActivity : BaseMvpActivity<PublishContract.Presenter>(), PublishCon
 
     }
 
-    override fun onPublishSuccess(data: MyPhotoProtoBean) {
+    override fun onPublishSuccess(data: MyPhotoProto9DE609A6) {
         // Only MOMENTS shows a success toast; both types post the event and close.
         if (type === Type.MOMENTS) {
             val message = getString(R.string.publish_tips_success)

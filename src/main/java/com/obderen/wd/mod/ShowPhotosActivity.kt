@@ -122,14 +122,14 @@ class ShowPhotosActivity : BaseMvpActivity<LockContract.Presenter>(),
         if (data.payTag3EE732C7List.isNullOrEmpty()) {
             return
         }
-        showBuySilverDialog(data.payTag3EE732C7List, UserData.instance.fcoin.toInt().toString())
+        showBuySilverDialog(data.payTag3EE732C7List, UserData.getInstance().fcoin.toInt().toString())
     }
 
     private fun lockPIcOrVideo() {
         // A user without VIP gets the VIP prompt whatever the coin balance.
         if (!UserData.isVip()) {
             showOldOpenVipDialog()
-        } else if (UserData.instance.fcoin >= AgoraUtil.audioTalkPayFcoin && UserData.instance.fcoin > 0) {
+        } else if (UserData.getInstance().fcoin >= AgoraUtil.getAudioTalkPayFcoin() && UserData.getInstance().fcoin > 0) {
             showPayDialog()
         } else {
             DialogUtils.showRechargeCoinDialog(supportFragmentManager, object :

@@ -1,6 +1,6 @@
 package com.obderen.wd.mod
 
-import O0000oo0.O00000Oo.O000000o.O00000oo_2
+import me.ibrahimsn.lib.CountryFlags
 
 import android.content.Context
 import android.content.Intent
@@ -227,7 +227,7 @@ class SignUpActivity : BaseMvpActivity<RegisterContract.Presenter>(), RegisterCo
     }
 
     fun updateCountry(aCountry: Country, changeData: Boolean) {
-        val imageFlagOffset = O00000oo_2(this)
+        val imageFlagOffset = CountryFlags(this)
         val country: String = aCountry.O00000oO().toLowerCase()
         var countryCode = country
         // Codes longer than two letters are cut to their first letter for the flag lookup, for
@@ -236,7 +236,7 @@ class SignUpActivity : BaseMvpActivity<RegisterContract.Presenter>(), RegisterCo
             countryCode = country.substring(0, 1)
         }
         findViewById<ImageView>(R.id.country_imageViewFlag)
-            .setImageDrawable(imageFlagOffset.O00000Oo(countryCode))
+            .setImageDrawable(imageFlagOffset.getFlag(countryCode))
         findViewById<TextView>(R.id.country_name).text = aCountry.O00000oo()
 
         // selected new country

@@ -1,8 +1,7 @@
 package com.obderen.wd.mod;
 
-import app.rtm.live.net.request.params.GiftSendRequest;
-import app.rtm.util.net.request.callback.RequestCallback;
-import app.rtm.util.net.request.callback.RequestError;
+import sdk.common.host.base.mvp.callback.RequestCallback;
+import sdk.common.host.base.mvp.callback.RequestError;
 
 import android.os.Handler;
 import android.os.Message;
@@ -48,7 +47,7 @@ public class UserInfoModel extends BaseModel {
   }
 
   public void getUserInfo(String targetUserid){
-    GiftSendRequest liveRequest = new GiftSendRequest();
+    RequestError liveRequest = new RequestError();
     request(liveRequest.addParam("userId", targetUserid)
         .addParam("type", "call")
         .addParam("man_user_id", UserData.getInstance().getUserId() + "")

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.text.TextUtils;
 
-import com.obderen.wd.UpUserProto;
-import com.obderen.wd.UploadHeadPortraitProto;
+import com.obderen.wd.UpUserProto73B5A144;
+import com.obderen.wd.UploadHeadPortraitProto87C3299E;
 import com.obderen.wd.base.BasePresenter;
 import com.obderen.wd.bean.RepositoryProvider;
 import com.obderen.wd.net.ApiObserver;
@@ -34,9 +34,9 @@ public final class UserInfoPresenter2 extends BasePresenter<EditUserInfoContract
          }
 
       } else {
-         RepositoryProvider.Companion.remoteRepository().updateUserInfo(userName, sex, birthday, signature, null, null, null, null, job, province, city, null, null).subscribe(new ApiObserver<UpUserProto>(this) {
+         RepositoryProvider.Companion.remoteRepository().updateUserInfo(userName, sex, birthday, signature, null, null, null, null, job, province, city, null, null).subscribe(new ApiObserver<UpUserProto73B5A144>(this) {
             @Override
-            public void doOnSuccess(@NotNull UpUserProto data, @Nullable String message) {
+            public void doOnSuccess(@NotNull UpUserProto73B5A144 data, @Nullable String message) {
                Intrinsics.checkNotNullParameter(data, "data");
                EditUserInfoContract.View mView = (EditUserInfoContract.View)UserInfoPresenter2.this.getMView();
                if (mView != null) {
@@ -51,9 +51,9 @@ public final class UserInfoPresenter2 extends BasePresenter<EditUserInfoContract
    @Override
    public void uploadHeader(@NotNull File file) {
       Intrinsics.checkNotNullParameter(file, "file");
-      RepositoryProvider.Companion.remoteRepository().uploadHeadPortrait(file).subscribe(new ApiObserver<UploadHeadPortraitProto>(this) {
+      RepositoryProvider.Companion.remoteRepository().uploadHeadPortrait(file).subscribe(new ApiObserver<UploadHeadPortraitProto87C3299E>(this) {
          @Override
-         public void doOnSuccess(@NotNull UploadHeadPortraitProto data, @Nullable String message) {
+         public void doOnSuccess(@NotNull UploadHeadPortraitProto87C3299E data, @Nullable String message) {
             Intrinsics.checkNotNullParameter(data, "data");
             EditUserInfoContract.View mView = (EditUserInfoContract.View)UserInfoPresenter2.this.getMView();
             if (mView != null) {

@@ -373,7 +373,7 @@ class VoiceCallActivity : BaseMvpActivity<VoiceCallContract.Presenter>(),
     }
 
     private fun startVibrator() {
-        vibrator?.let {
+        vibrator?.also {
             if (Build.VERSION.SDK_INT >= 11) {
                 // The pattern waits 1000 ms, vibrates 750 ms, waits 1500 ms and vibrates 750 ms.
                 // Repeat index 0 loops it from the start until cancel() is called.

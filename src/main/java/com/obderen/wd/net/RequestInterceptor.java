@@ -1,7 +1,6 @@
 package com.obderen.wd.net;
 
 import app.logging.core.AppLog;
-import app.rtm.util.AppEnvironment;
 
 import android.text.TextUtils;
 
@@ -14,6 +13,7 @@ import com.obderen.wd.utils.MD5;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.util.HashMap;
+import java.util.Map;
 
 import okhttp3.FormBody;
 import okhttp3.Interceptor;
@@ -85,16 +85,9 @@ public class RequestInterceptor implements Interceptor {
                 for (int i = 0; i < formBody.size(); i++) {
                     bodyBuilder.addEncoded(formBody.encodedName(i), formBody.encodedValue(i));
                 }
-                if (!TextUtils.isEmpty(AppEnvironment.getInstance().getSession())) {
-                    bodyBuilder.add("ss", AppEnvironment.getInstance().getSession());
+                for (Map.Entry<String, String> param : LiveRequestInterceptor.commonParams().entrySet()) {
+                    bodyBuilder.add(param.getKey(), param.getValue());
                 }
-                bodyBuilder.add("platform", "1");
-                bodyBuilder.add("version", "3.3.1");
-                bodyBuilder.add("pluginVersion", "1.4.1");
-                bodyBuilder.add("product", "1");
-                bodyBuilder.add("channel", AppInfo.getChannel());
-                bodyBuilder.add("isVip", "1");
-                bodyBuilder.add("sendTime", "" + System.currentTimeMillis());
                 request = request.newBuilder().post(bodyBuilder.build()).build();
                 newRequest = request;
             }

@@ -14,13 +14,13 @@ public class StringUtils {
     }
 
     /**
-     * Adds to out each word of content that follows mark (e.g. "#topic"), without the mark, once.
+     * Adds to out, once each, the words (letters, digits, _) of content that follow mark, e.g. "#topic".
      */
     public static void splitTopcList(List<String> out, String content, String mark) {
         if (isEmpty(content) || isEmpty(mark)) {
             return;
         }
-        Matcher matcher = Pattern.compile(Pattern.quote(mark) + "([^\\s" + Pattern.quote(mark) + "]+)").matcher(content);
+        Matcher matcher = Pattern.compile(Pattern.quote(mark) + "([\\p{L}\\p{N}_]+)").matcher(content);
         while (matcher.find()) {
             String topic = matcher.group(1);
             if (!out.contains(topic)) {

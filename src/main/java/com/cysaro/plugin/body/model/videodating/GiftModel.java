@@ -331,7 +331,7 @@ public class GiftModel extends BaseModel implements IGiftModel {
             public void callbackError(RequestError questError, int state) {
                 // The room variant handles fewer codes than sendGift. 6003 and
                 // ERROR_NOT_ENOUGH_SILVER fall to the default case and arrive as MSG_SEND_ERROR.
-                // An invalid login goes to the login manager and posts nothing.
+                // An invalid login goes to AppEnvironment and posts nothing.
                 switch (state) {
                     case GiftModel.ERROR_LOGIN_INVALID:
                         AppEnvironment.getInstance().handleLoginInvalid();

@@ -53,11 +53,9 @@ public class AutoLoginModelTest {
         server.start();
         AppEnvironment.getInstance().init(RuntimeEnvironment.getApplication());
         OkHttpEngine.start();
+        // the live server of this test stands where Constants.BASE_LIVE_URL is
         previousEngine = NetworkManager.getInstance().engine;
-        String old = System.getProperty("app.server");
-        System.setProperty("app.server", "http://127.0.0.1:" + server.getAddress().getPort());
-        NetworkManager.getInstance().engine = new OkHttpEngine(com.obderen.wd.basic.Constants.BASE_LIVE_URL);
-        if (old == null) System.clearProperty("app.server"); else System.setProperty("app.server", old);
+        NetworkManager.getInstance().engine = new OkHttpEngine("http://127.0.0.1:" + server.getAddress().getPort() + "/live/");
     }
 
     @After
