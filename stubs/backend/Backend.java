@@ -597,6 +597,7 @@ final class Backend {
                     : c.me.vip() || c.me.freeCalls > 0 || c.me.fcoin >= price ? null : "Not enough coins";
             m.put("agora_operation", refusal == null ? 1 : 0);
             m.put("msg", refusal == null ? "" : refusal);
+            m.put("errmsg", refusal == null ? "" : refusal);
             m.put("fcoin", (int) c.me.fcoin);
             if (refusal == null) {
                 String channel = "ch" + (nextId++);
@@ -1055,14 +1056,14 @@ final class Backend {
             List<Map<String, Object>> gifts = new ArrayList<>();
             for (int i = 0; i < GIFTS.length; i++) {
                 int id = GIFTS[i][0];
-                long count = giftsSent.stream().filter(g -> g[1] == u.id && g[2] == id).count();
-                if (count > 0) {
+                if (giftsSent.stream().anyMatch(g -> g[1] == u.id && g[2] == id)) {
                     Map<String, Object> g = new LinkedHashMap<>();
-                    g.put("gift_id", id);
-                    g.put("gift_name", GIFT_NAMES[i]);
-                    g.put("gift_icon", "");
+                    g.put("id", id);
+                    g.put("name", GIFT_NAMES[i]);
+                    g.put("imgUrl", "");
                     g.put("price", GIFTS[i][1]);
-                    g.put("count", count);
+                    g.put("priceFcoin", GIFTS[i][1]);
+                    g.put("category", 1);
                     gifts.add(g);
                 }
             }

@@ -31,7 +31,6 @@ public final class AppEnvironment {
     private Activity currentActivity;
     private UserMode userMode;
     private UserInfo currentUser;
-    private String srvFile;
     private String callerId;
     private boolean callPrepared;
 
@@ -93,9 +92,9 @@ public final class AppEnvironment {
         });
     }
 
+    /** The ids and the test-server file are the host's; the live part needs only init. */
     public void setup(Application application, String appId, String appKey, String srvFile) {
         init(application);
-        this.srvFile = srvFile;
     }
 
     public Context getContext() {

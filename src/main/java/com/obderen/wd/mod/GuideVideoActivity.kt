@@ -179,7 +179,7 @@ class GuideVideoActivity : BaseMvpActivity<UserRecordingContract.Presenter>(), V
                 .setPositiveButton(getString(R.string.gvv_get), object : CustomDialog.OnClickListener{
                     override fun onClick(dailog: DialogFragment?, view: View?) {
                         mPresenter?.recordingUser(true)
-                        VipActivity.Companion.start(this@GuideVideoActivity)
+                        VipActivity.start(this@GuideVideoActivity)
                         finish()
                     }
                 }).setNegativeButton(getString(R.string.gvv_later), object : CustomDialog.OnClickListener{
@@ -200,7 +200,7 @@ class GuideVideoActivity : BaseMvpActivity<UserRecordingContract.Presenter>(), V
     override fun onClick(v: View?) {
         when(v?.id) {
             com.mumuchatulite.live.R.id.videoAgree -> {
-                VipActivity.Companion.start(this)
+                VipActivity.start(this)
                 mPresenter?.recordingUser(true)
                 finish()
             }

@@ -71,7 +71,7 @@ class LikeFragment : BaseFragment<ViewPresenterContract.Presenter>(), ViewPresen
                     dialog: DialogFragment?,
                     confirm: View?
                 ) {
-                    VipActivity.Companion.start(requireContext())
+                    VipActivity.start(requireContext())
                 }
             })
             .setNegativeButton(getString(R.string.gvv_later),

@@ -120,6 +120,8 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
         // initTablayout reads the lateinit title, so initView must already have run or this
         // throws.
         initTablayout()
+        // The gift wall: the gifts this user received.
+        if (userId != -1L) mPresenter?.queryMyGiftList(userId)
     }
 
     override fun getLayoutId(): Int =
@@ -145,7 +147,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
      */
     fun initTablayout() {
         framents = ArrayList()
-        framents.add(UserShowFragment.Companion.newInstance(userId))
+        framents.add(UserShowFragment.newInstance(userId))
         val fragmentManager = getSupportFragmentManager()
         myPagerAdapter = PersonalPagerAdapter(fragmentManager, framents, title)
         viewpager.adapter = myPagerAdapter
@@ -177,6 +179,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
         initAlbum()
         initSecret()
         initEmptyRecyclerView()
+        giftAdapter = GiftAdapter(R.layout.item_gift)
     }
 
     /**
@@ -893,7 +896,8 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
         }
         // The greeting message is sent to the same id format that checkLocalMessage and the chat
         // page use.
-        IMPolicy.Companion.sendGreetPolicyMsg(s)
+        val imPolicy = IMPolicy.Companion
+        imPolicy.sendGreetPolicyMsg(s)
         checkLocalMessage()
         // The event carries the numeric userId, not the "a"-prefixed chat id.
         val event = SayHelloEvent(PersonalCenterActivity::class.java.name)
@@ -1002,6 +1006,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
                     size = giftListBean.data!!.gifts!!.size
                 } else size = 0
                 if (size > 0) {
+                    recyclerView.adapter = giftAdapter
                     giftAdapter.setNewData(giftListBean.data!!.gifts);
                 } else {
                     Log.i("tag", "onRefreshGiftList: ")

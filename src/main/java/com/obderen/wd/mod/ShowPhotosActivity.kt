@@ -153,7 +153,7 @@ class ShowPhotosActivity : BaseMvpActivity<LockContract.Presenter>(),
             )
             .setPositiveButton(getString(R.string.gvv_get), object : CustomDialog.OnClickListener {
                 override fun onClick(dialogFragment: DialogFragment?, view: View?) {
-                    VipActivity.Companion.start(this@ShowPhotosActivity)
+                    VipActivity.start(this@ShowPhotosActivity)
                 }
             })
             .setNegativeButton(getString(R.string.gvv_later),

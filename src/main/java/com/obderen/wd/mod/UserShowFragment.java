@@ -41,6 +41,14 @@ public final class UserShowFragment extends BaseFragment<UserShowContract.Presen
         return new UserShowPresenter();
     }
 
+    /**
+     * For Kotlin callers, which can't reach the Companion instance by its name.
+     */
+    @NotNull
+    public static UserShowFragment newInstance(long userId) {
+        return Companion.newInstance(userId);
+    }
+
     @Metadata(d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bR\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\t", d2 = {"Lcom/obderen/wd/mod/Yaqz0505D9F$Companion;", "", "()V", "PARAM_USER_ID", "", "newInstance", "Lcom/obderen/wd/mod/Yaqz0505D9F;", "userId", "", "app_chatmumuliteRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
     public static final class Companion {
         public Companion() {

@@ -240,7 +240,7 @@ class VideoCallActivity : BaseMvpActivity<VideoCallContract.Presenter>(), VideoC
                     MyMobclickAgent.onEventQAVideoPlusEnterVip()
                 }
                 //跳转vip购买界面
-                VipActivity.Companion.start(this)
+                VipActivity.start(this)
             }
         }
     }

@@ -59,6 +59,13 @@ public final class VipActivity extends BaseMvpActivity<VipProductContract.Presen
         }
     }
 
+    /**
+     * For Kotlin callers, which can't reach the Companion instance by its name.
+     */
+    public static void start(@NotNull Context context) {
+        Companion.start(context);
+    }
+
     public Gson mapGson = new GsonBuilder().enableComplexMapKeySerialization().create();
 
     public PayTagAdapter productAdapter;

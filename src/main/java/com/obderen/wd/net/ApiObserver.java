@@ -14,7 +14,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONObject;
 
-import java.lang.reflect.Method;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -108,13 +107,17 @@ public abstract class ApiObserver<T> implements Observer<T> {
     public void onComplete() {
     }
 
-    /** The answer's msg: getMsg() of a message or bean, else a bean's getErrmsg(). */
+    /** The answer's msg: getMsg() of a message, else a bean's msg or errmsg. */
     @Nullable
     static String messageOf(@NotNull Object data) {
-        for (String name : new String[]{"getMsg", "getErrmsg"}) {
+        for (String name : new String[]{"msg", "errmsg"}) {
             try {
-                Method getter = data.getClass().getMethod(name);
-                Object msg = getter.invoke(data);
+                Object msg;
+                try {
+                    msg = data.getClass().getMethod("get" + Character.toUpperCase(name.charAt(0)) + name.substring(1)).invoke(data);
+                } catch (NoSuchMethodException e) {
+                    msg = data.getClass().getField(name).get(data);
+                }
                 return msg == null ? null : msg.toString();
             } catch (ReflectiveOperationException ignored) {
                 // try the next name

@@ -8,6 +8,7 @@ import android.app.Application;
 import com.obderen.wd.BaseProto;
 import com.obderen.wd.base.BasePresenter;
 import com.obderen.wd.base.IBaseView;
+import com.obderen.wd.bean.AgoraCallBean;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -70,9 +71,12 @@ public class ApiObserverTest {
     }
 
     @Test
-    public void anAnswerReachesDoOnSuccessWhateverItsRet() {
+    public void anAnswerReachesDoOnSuccessWhateverItsRetWithItsMsg() {
         observe(Observable.just(BaseProto.newBuilder().setRet("7001").setMsg("reported").build()), ApiObserver.LOADING);
-        assertEquals(List.of("loading true", "loading false", "success reported"), seen);
+        AgoraCallBean busy = new AgoraCallBean();
+        busy.errmsg = "busy";
+        observe(Observable.just(busy), ApiObserver.SILENT);
+        assertEquals(List.of("loading true", "loading false", "success reported", "success busy"), seen);
     }
 
     @Test
