@@ -1,6 +1,7 @@
 package app.net.http;
 
 import com.obderen.wd.basic.Constants;
+import com.obderen.wd.net.LiveRequestInterceptor;
 import com.obderen.wd.net.ServerSetting;
 import com.squareup.okhttp.Callback;
 import com.squareup.okhttp.OkHttpClient;
@@ -28,7 +29,7 @@ public class OkHttpEngine implements HttpEngine {
 
     /**
      * Starts NetworkManager once with this engine on the live server, plus the byte-array
-     * converter; later calls do nothing.
+     * converter and the live server's common parameters; later calls do nothing.
      */
     public static synchronized void start() {
         NetworkManager manager = NetworkManager.getInstance();
@@ -36,6 +37,7 @@ public class OkHttpEngine implements HttpEngine {
             RequestConfig.HttpConfig config = new RequestConfig.HttpConfig(new OkHttpEngine(Constants.BASE_LIVE_URL));
             config.getConverters().put(ByteArrayConverter.resultByteArrayKey, new ByteArrayConverter());
             manager.init(config);
+            manager.addInterceptor(new LiveRequestInterceptor());
         }
     }
 

@@ -24,7 +24,10 @@ import java.util.List;
 
 import app.rtm.util.AppEnvironment;
 
-/** A live user's profile: the fetched profile goes last in the cache; failures reach only a logged-in user. */
+/**
+ * A live user's profile: sent with the live session, the fetched profile goes last in the cache;
+ * failures reach only a logged-in user.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UserInfoModelImplTest {
@@ -48,6 +51,7 @@ public class UserInfoModelImplTest {
 
     @Test
     public void fetchedProfileMovesToTheEndOfTheCache() throws Exception {
+        AppEnvironment.getInstance().setToken("ss-1");
         AppEnvironment.getInstance().getSpConfig().putString2("user_info_json", "[{\"id\":\"A\"},{\"id\":\"B\"},{\"id\":\"C\"}]");
         server.replies.put(PROFILE, "{\"errcode\":0,\"result\":{\"id\":\"B\",\"nickname\":\"Bea\"}}");
         model.getUserInfo("B");
@@ -55,6 +59,7 @@ public class UserInfoModelImplTest {
 
         assertEquals(List.of(UserInfoModelImpl.MSG_USER_INFO_LOADED), messages);
         assertTrue(server.bodies.get(0).contains("personId=B"));
+        assertTrue(server.bodies.get(0).contains("ss=ss-1"));
         JSONArray cache = new JSONArray(AppEnvironment.getInstance().getSpConfig().getString("user_info_json", ""));
         assertEquals("A,C,B", cache.getJSONObject(0).getString("id") + "," + cache.getJSONObject(1).getString("id") + "," + cache.getJSONObject(2).getString("id"));
         assertEquals("Bea", model.getCachedUserInfo("B").json.getString("nickname"));
