@@ -1,8 +1,10 @@
-// Stand-in for Google Play Billing's client: it answers as a device without Google Play (BILLING_UNAVAILABLE, no purchases); only a test's own call to setTestPurchases hands it purchases.
+// Stand-in for Google Play Billing's client: it answers as a device without Google Play (BILLING_UNAVAILABLE, no purchases); only a test's own call to setTestPurchases hands it purchases. Listeners are called later on the main thread, as Play's client calls them.
 package app.billing.dispatch.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +17,7 @@ public class BillingClient {
     /** Test-only: the purchases a test's Play Store holds; null, the default, is a device without Google Play. */
     private static List<Purchase> testPurchases;
 
+    private final Handler main = new Handler(Looper.getMainLooper());
     private final PurchasesUpdatedListener listener;
 
     private BillingClient(PurchasesUpdatedListener listener) {
@@ -35,7 +38,8 @@ public class BillingClient {
     }
 
     public void startConnection(BillingClientStateListener stateListener) {
-        stateListener.onBillingSetupFinished(result());
+        BillingResult r = result();
+        main.post(() -> stateListener.onBillingSetupFinished(r));
     }
 
     public BillingResult isFeatureSupported(String feature) {
@@ -62,7 +66,8 @@ public class BillingClient {
         if (testPurchases != null) {
             for (String sku : params.skus) details.add(SkuDetails.of(sku, params.type));
         }
-        responseListener.onSkuDetailsResponse(result(), details);
+        BillingResult r = result();
+        main.post(() -> responseListener.onSkuDetailsResponse(r, details));
     }
 
     /** Without Google Play nothing opens; with test purchases, those of the chosen sku come back as bought. */
@@ -73,17 +78,19 @@ public class BillingClient {
             for (Purchase p : testPurchases) {
                 if (p.getSkus().contains(params.skuDetails.getSku())) bought.add(p);
             }
-            listener.onPurchasesUpdated(r, bought);
+            main.post(() -> listener.onPurchasesUpdated(r, bought));
         }
         return r;
     }
 
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener responseListener) {
-        responseListener.onConsumeResponse(result(), params.purchaseToken);
+        BillingResult r = result();
+        main.post(() -> responseListener.onConsumeResponse(r, params.purchaseToken));
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener responseListener) {
-        responseListener.onAcknowledgePurchaseResponse(result());
+        BillingResult r = result();
+        main.post(() -> responseListener.onAcknowledgePurchaseResponse(r));
     }
 
     public static class Builder {

@@ -15,6 +15,9 @@ import com.obderen.wd.bean.DokyPayOrderResponse;
 import com.obderen.wd.bean.PayInfoResponse;
 import com.obderen.wd.bean.PayOrderResponse;
 import com.obderen.wd.bean.RepositoryProvider;
+import com.obderen.wd.events.EventObserver;
+import com.obderen.wd.events.OrderPayEvent;
+import com.obderen.wd.events.RxBus;
 import com.obderen.wd.net.ApiObserver;
 import com.obderen.wd.net.ServerSetting;
 import com.obderen.wd.utils.PaymentUtil;
@@ -22,16 +25,24 @@ import com.obderen.wd.utils.PaymentUtil;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 /**
  * Pays for the product that the pay screen was opened with: loads the channels on offer, creates
  * an order on the chosen one and hands it to that channel's flow, then confirms the order's state.
- * A Google purchase is confirmed through the billing listener set in start().
+ * A Google purchase is confirmed through the billing listener set in start(), a gateway's through
+ * the server's pay notice for the order.
  */
 public final class PayPresenter extends BasePresenter<PayContract.View> implements PayContract.Presenter {
     /**
      * The pay state reported for a Google purchase, as on the home screen.
      */
     public static final int STATE_GOOGLE = 17;
+
+    /**
+     * The order created last on this screen.
+     */
+    private String orderNo;
 
     @Override
     public void start() {
@@ -58,6 +69,17 @@ public final class PayPresenter extends BasePresenter<PayContract.View> implemen
                 }
             }
         });
+        RxBus.getInstance().register(OrderPayEvent.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new EventObserver<OrderPayEvent>(this) {
+                    @Override
+                    public void onNext(@NotNull OrderPayEvent t) {
+                        PayContract.View mView = getMView();
+                        if (mView != null && orderNo != null && TextUtils.equals(orderNo, t.getOrderNo())) {
+                            mView.onPaySuccess(t.getPayType(), orderNo);
+                        }
+                    }
+                });
         ProductInfo product = getMView() instanceof Activity
                 ? ((Activity) getMView()).getIntent().getParcelableExtra(PayActivity.KEY_PRODUCT_INFO) : null;
         if (product != null) {
@@ -108,6 +130,7 @@ public final class PayPresenter extends BasePresenter<PayContract.View> implemen
                         if (mView == null) {
                             return;
                         }
+                        PayPresenter.this.orderNo = orderNo;
                         if (TextUtils.isEmpty(orderNo)) {
                             mView.onPayFailed();
                         } else {

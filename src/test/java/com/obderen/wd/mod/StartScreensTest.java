@@ -10,18 +10,15 @@ import android.widget.TextView;
 import backend.BackendServer;
 
 import com.obderen.wd.R;
-import com.obderen.wd.basic.App;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The start path: the app starts, the welcome screen and the login screen open their layouts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
 public class StartScreensTest {
 
     /** The app talks to the backend stand-in on this machine. */
