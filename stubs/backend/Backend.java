@@ -240,7 +240,8 @@ final class Backend {
         on("bindPhone", c -> {
             String phone = c.need("phone", "Please enter your phone number");
             String[] code = codes.get(phone);
-            if (code == null || !code[0].equals(c.str("code")) || Long.parseLong(code[1]) < System.currentTimeMillis()) {
+            // the app asks men (sex 1) for no code
+            if (c.me.sex != 1 && (code == null || !code[0].equals(c.str("code")) || Long.parseLong(code[1]) < System.currentTimeMillis())) {
                 throw new Refusal(400, "1003", "Wrong verification code");
             }
             c.me.phone = phone;
@@ -294,7 +295,7 @@ final class Backend {
                         .set("finance", new Msg("MyDataconfigFinanceProto7E698014").set("stamp", c.me.stamp)
                                 .set("fcoin", money(c.me.fcoin)).set("coin", money(c.me.coin)))
                         .set("userinfo", new Msg("MyDataconfigUserinfo472566D6").set("vipLevel", c.me.vip() ? c.me.vipLevel : 0)
-                                .set("vipEndtime", c.me.vip() ? String.valueOf(c.me.vipEnd) : "").set("worth", 0).set("worthLevel", 0))
+                                .set("vipEndtime", c.me.vip() ? new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date(c.me.vipEnd)) : "").set("worth", 0).set("worthLevel", 0))
                         .set("talkConfig", new Msg("MyDataconfigTalkConf5FF7516E").set("agoraAccount", "AgoID_" + c.me.id)
                                 .set("audioTalkPayFcoin", AUDIO_PRICE).set("audioTalkPayTimeUnit", TIME_UNIT));
             }
@@ -761,6 +762,20 @@ final class Backend {
         }
     }
 
+    /** The web page of an order's payment channel: it shows the order; no payment can be made here. */
+    synchronized Page payPage(Map<String, String> query) {
+        Order o = orders.get(query.getOrDefault("order_no", ""));
+        if (o == null) {
+            return null;
+        }
+        int[] p = product(o.productId);
+        String html = "<html><head><title>Payment</title></head><body><h1>Order " + o.no + "</h1><p>"
+                + (p[0] > 10 ? p[1] + " days VIP" : p[1] + " coins") + " for $" + price(p[2]) + " by "
+                + query.getOrDefault("channel", o.payWay).replaceAll("[^A-Za-z0-9_-]", "") + ".</p><p>"
+                + (o.paid ? "Paid." : "This test server takes no payments: the order stays unpaid.") + "</p></body></html>";
+        return new Page("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
     private void content() {
         on("userShowInfo", c -> {
             long person = c.has("person_id") ? c.num("person_id") : 0;
@@ -965,7 +980,7 @@ final class Backend {
         on("getCoinList", c -> {
             List<Msg> tags = new ArrayList<>();
             for (int[] p : COINS) {
-                tags.add(new Msg("CoinInfoProto448223A2").set("id", p[0]).set("price", price(p[2])).set("aftTaxPrice", price(p[2]))
+                tags.add(new Msg("CoinInfoProto448223A2").set("id", p[0]).set("price", price(p[2])).set("aftTaxPrice", "{\"USD\":\"" + price(p[2]) + "\"}")
                         .set("gpname", "coins_" + p[1]).set("moneysymbol", "$").set("company", "USD").set("text2", p[1] + " coins")
                         .set("country", "US").set("isBeforeVip", "0").set("msg", ""));
             }
@@ -982,9 +997,12 @@ final class Backend {
             }
             return ok("VipPriceConfigProto7DC5CAC7").set("payTag", tags);
         });
-        on("payConf", c -> ok("PayConfProtoB7C2F978").set("payway", Collections.singletonList(new Msg("PayWayListProto0C771B72")
-                .set("payWay", "google").set("name", "Google Play").set("icon", "").set("payType", 1).set("wayToPay", 1)
-                .set("payKey", "google").set("unifiedChannel", 0))));
+        // the app tells channels apart by prefix (PayChannel.isGoogle "google_", isDoky "doky_", ...)
+        on("payConf", c -> ok("PayConfProtoB7C2F978").set("payway", Arrays.asList(new Msg("PayWayListProto0C771B72")
+                .set("payWay", "google_play").set("name", "Google Play").set("icon", "").set("payType", 1).set("wayToPay", 1)
+                .set("payKey", "google_play").set("unifiedChannel", 0), new Msg("PayWayListProto0C771B72")
+                .set("payWay", "doky_pt").set("name", "Doky").set("icon", "").set("payType", 2).set("wayToPay", 2)
+                .set("payKey", "doky_pt").set("unifiedChannel", 0))));
         on("newOrder", c -> {
             String product = c.need("product_id", "No product");
             if (Arrays.stream(COINS).noneMatch(p -> String.valueOf(p[0]).equals(product))
@@ -1190,6 +1208,24 @@ final class Backend {
                     m.put("zegoAgoraChoice", 0);
                 }
                 return m;
+            }
+            case "hall/list.do": {
+                // the hall: users online now, newest first, a page at a time after lastId
+                User viewer = loggedIn(me);
+                long lastId = c.str("lastId").matches("\\d+") ? c.num("lastId") : Long.MAX_VALUE;
+                List<User> online = users.values().stream().filter(u -> u != viewer && online(u) && u.id < lastId
+                        && !hidden(viewer, u.id) && !blocked(u.id, viewer.id)).sorted((a, b) -> Long.compare(b.id, a.id))
+                        .collect(Collectors.toList());
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (User u : page(online, 1)) {
+                    Map<String, Object> m = liveUser(u);
+                    m.put("userId", String.valueOf(u.id));
+                    list.add(m);
+                }
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("list", list);
+                result.put("hasMore", online.size() > list.size());
+                return live(result);
             }
             case "getLiveUserInfo":
                 return live(liveUser(user(c.num("target_id"))));

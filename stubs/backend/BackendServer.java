@@ -83,7 +83,9 @@ public final class BackendServer {
     }
 
     public void setBalance(long userId, double fcoin) {
-        backend.user(userId).fcoin = fcoin;
+        synchronized (backend) {
+            backend.user(userId).fcoin = fcoin;
+        }
     }
 
     /** The last verification code made for a phone (none is sent anywhere). */
@@ -164,8 +166,9 @@ public final class BackendServer {
             if (path.startsWith("/")) {
                 path = path.substring(1);
             }
-            if (path.startsWith("app/") || path.startsWith("files/")) {
-                Backend.Page page = backend.page(path);
+            if (path.startsWith("app/") || path.startsWith("files/") || path.equals("payPage")) {
+                Backend.Page page = path.equals("payPage") ? backend.payPage(parseForm(ex.getRequestURI().getRawQuery()))
+                        : backend.page(path);
                 send(ex, page == null ? 404 : 200, page == null ? "text/plain" : page.type,
                         page == null ? "not found".getBytes(StandardCharsets.UTF_8) : page.bytes);
                 return;

@@ -257,7 +257,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (requesting && !mLoading) {
             mLoading = true;
             final RequestLoadMoreListener listener = mRequestLoadMoreListener;
-            footer.post(listener::onLoadMoreRequested);
+            mRecyclerView.post(listener::onLoadMoreRequested);
         }
     }
 

@@ -143,7 +143,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
     
+    // The server no longer knows the session: log out and ask for a new login.
     public final void onUserTokenError() {
+        com.obderen.wd.basic.LoginHelper.onLogout();
+        com.obderen.wd.mod.LoginActivity.Companion.start(this);
     }
     
     @java.lang.Override()

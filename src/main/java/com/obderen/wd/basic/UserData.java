@@ -222,13 +222,15 @@ public final class UserData {
       this.setVideoChatMinCoin(videoChatMinCoin);
    }
 
-   // Wipes all stored preferences but keeps the device id and the referrer upload flag.
+   // Wipes all stored preferences but keeps the device id and the referrer upload flag; the next
+   // getInstance() reads the wiped preferences again.
    public final void clear() {
       String deviceId = SpUtils.getString(App.Companion.getContext(), "deviceId", null);
       boolean isReferrerUpload = SpUtils.getBoolean(App.Companion.getContext(), "isReferrerUpload", false);
       SpUtils.clear(App.Companion.getContext());
       SpUtils.putString(App.Companion.getContext(), "deviceId", deviceId);
       SpUtils.putBoolean(App.Companion.getContext(), "isReferrerUpload", isReferrerUpload);
+      instance = null;
    }
 
    public final int getAge() {

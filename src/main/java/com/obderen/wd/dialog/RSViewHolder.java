@@ -27,8 +27,4 @@ public class RSViewHolder {
         }
         return (T) view;
     }
-
-    public View getConvertView() {
-        return convertView;
-    }
 }

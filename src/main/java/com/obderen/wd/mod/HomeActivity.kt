@@ -83,6 +83,9 @@ class HomeActivity : BaseMvpActivity<MainContract.Presenter>(), MainContract.Vie
         messageTabText = findViewById<TextView>(R.id.tab_message).text
         showTab(intent.getIntExtra(KEY_TAB, 0))
         uploadPushOpen(intent)
+        // the hall lists live users once the live part has signed this user in
+        LiveCallManager.getInstance().setPluginAutoLoginCallback { (fragments[0] as? HallFragment)?.refreshPage() }
+        LiveCallManager.getInstance().openWelcomeInit(this)
         mPresenter?.apply {
             getMyMobile()
             userFreeCallShow()

@@ -218,6 +218,8 @@ public final class UserMomentsActivity extends BaseMvpActivity<StatusListContrac
 
     public static final void onItemClick(UserMomentsActivity activity, BaseQuickAdapter adapter, View view, int position) {
         DynamicListBean.DynamicBean bean = (DynamicListBean.DynamicBean)activity.mAdapter.getData().get(position);
+        MomentsDetailActivity.Companion.start(activity, bean.getDynamic_id(),
+                activity.userId == UserData.Companion.getInstance().getUserId());
     }
 
     public static final void onSaveClick(UserMomentsActivity activity, View it) {

@@ -13,19 +13,27 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * The app.server setting (a system property such as http://127.0.0.1:8080, read once). When set,
- * requests to {@link Constants#BASE_URL} go to that server and those to
- * {@link Constants#BASE_LIVE_URL} to its /live/; runs after {@link RequestInterceptor} signed them.
+ * The app.server setting (a system property such as http://127.0.0.1:8080), read until it is
+ * found and then kept. When set, requests to {@link Constants#BASE_URL} go to that server and those
+ * to {@link Constants#BASE_LIVE_URL} to its /live/; runs after {@link RequestInterceptor} signed them.
  */
 public class ServerSetting implements Interceptor {
-    public static final String SERVER = System.getProperty("app.server");
+    private static volatile String server;
+
+    public static String server() {
+        if (server == null) {
+            server = System.getProperty("app.server");
+        }
+        return server;
+    }
 
     @NonNull
     public static String redirect(@NonNull String url) {
-        if (TextUtils.isEmpty(SERVER)) {
+        String setting = server();
+        if (TextUtils.isEmpty(setting)) {
             return url;
         }
-        String base = SERVER.endsWith("/") ? SERVER.substring(0, SERVER.length() - 1) : SERVER;
+        String base = setting.endsWith("/") ? setting.substring(0, setting.length() - 1) : setting;
         if (url.startsWith(Constants.BASE_URL)) {
             return base + "/" + url.substring(Constants.BASE_URL.length());
         }

@@ -10,14 +10,14 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
-public class UIUtils {
-    private static final String PAY_SCREEN = "com.obderen.wd.mod.PayActivity";
+import com.obderen.wd.mod.PayActivity;
 
+public class UIUtils {
     /**
      * True while the given screen is the pay screen, i.e. a payment is under way.
      */
     public static boolean isPendingPay(Activity activity) {
-        return activity != null && PAY_SCREEN.equals(activity.getClass().getName());
+        return activity instanceof PayActivity;
     }
 
     public static void hideSoftBoard(Activity activity) {

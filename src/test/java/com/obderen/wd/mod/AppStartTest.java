@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
+import com.obderen.wd.basic.LoginHelper;
 
 /**
  * The app's start as Android runs it, against the backend stand-in: App.onCreate, the launcher
@@ -40,6 +41,7 @@ public class AppStartTest {
 
     @Test
     public void launcherGoesToLoginOnConsentWhenNobodyIsLoggedIn() {
+        LoginHelper.onLogout(); // the user data outlives a test in this JVM: nobody is logged in at a fresh start
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.READ_PHONE_STATE);

@@ -4,19 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
-import android.widget.ListAdapter;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import backend.BackendServer;
 
 import com.obderen.wd.R;
+import com.obderen.wd.UserRegProtoFDFCCE37;
 import com.obderen.wd.basic.App;
+import com.obderen.wd.basic.LoginHelper;
 import com.obderen.wd.basic.UserData;
+import com.obderen.wd.bean.RepositoryProvider;
 import com.obderen.wd.mod.PrivateChatActivity;
-import com.obderen.wd.mod.ToggleConversationFragment;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.IRongCallback;
@@ -26,6 +31,7 @@ import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +42,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** Private chat through RongIMUtils and the chat screen, over the in-process IM. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +52,13 @@ public class RongChatTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         BackendServer.shared();
+    }
+
+    /** No session stays behind for the tests that follow. */
+    @After
+    public void signOut() {
+        LoginHelper.removeUserInfo();
+        RongIMUtils.logout();
     }
 
     private static <T> RongIMUtils.Callback<T> into(List<T> out) {
@@ -61,43 +75,66 @@ public class RongChatTest {
         };
     }
 
-    @Test
-    public void textSentInOneConversationIsShownThereAndUnreadForTheReceiver() {
-        RongIMUtils.connect("1001");
-        List<Integer> sent = new ArrayList<>();
-        RongIMUtils.sendTextMessage("1002", "hello", null, into(sent));
-        assertEquals(1, sent.size());
+    /** Signs a user up at the backend, as the sign-up screen does. */
+    private static UserRegProtoFDFCCE37 signUp(String name) {
+        Object[] box = new Object[1];
+        RepositoryProvider.remoteRepository().akeyRegist(name, 2, "1990-01-01").subscribe(r -> box[0] = r, e -> box[0] = e);
+        await(() -> box[0] != null);
+        if (box[0] instanceof Throwable) throw new AssertionError((Throwable) box[0]);
+        return (UserRegProtoFDFCCE37) box[0];
+    }
 
-        Intent open = new Intent(Intent.ACTION_VIEW,
-                Uri.parse("rong://com.obderen.wd/conversation/private?targetId=1002&title=Bo"));
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(10);
+        }
+    }
+
+    @Test
+    public void textSentFromTheChatScreenIsShownThereAndUnreadForTheReceiver() {
+        UserRegProtoFDFCCE37 ann = signUp("Ann");
+        String bo = String.valueOf(signUp("Bo").getUserReginfo3FFB8E8F().getUserIdC184A2EF());
+        String annId = String.valueOf(ann.getUserReginfo3FFB8E8F().getUserIdC184A2EF());
+        LoginHelper.saveUserInfo(ann);
+        // The IM token names the user: the IM stand-in takes it as the user id.
+        RongIMUtils.connect(annId);
+
+        RongIMUtils.startPrivateConversation(App.context, bo, "Bo");
+        Intent open = Shadows.shadowOf(App.context).getNextStartedActivity();
+        assertEquals(PrivateChatActivity.class.getName(),
+                App.context.getPackageManager().resolveActivity(open, 0).activityInfo.name);
         PrivateChatActivity chat = Robolectric.buildActivity(PrivateChatActivity.class, open).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        ToggleConversationFragment fragment = (ToggleConversationFragment)
-                chat.getSupportFragmentManager().findFragmentById(R.id.conversation_container);
-        ListView list = findList(fragment.getView());
-        ListAdapter rows = list.getAdapter();
-        assertEquals(1, rows.getCount());
-        assertEquals("hello", ((TextView) rows.getView(0, null, list)).getText().toString());
+        View screen = chat.getSupportFragmentManager().findFragmentById(R.id.conversation_container).getView();
+        ListView list = find(screen, ListView.class);
+        find(screen, EditText.class).setText("hello");
+        find(screen, Button.class).performClick();
+        await(() -> list.getAdapter().getCount() == 1);
+        assertEquals("hello", ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
+        assertEquals("", find(screen, EditText.class).getText().toString());
         List<List<Message>> other = new ArrayList<>();
-        RongIMUtils.getLastestMsg("1003", 5, into(other));
+        RongIMUtils.getLastestMsg(annId, 5, into(other));
         assertTrue(other.get(0).isEmpty());
 
         RongIMUtils.logout();
-        RongIMUtils.connect("1002");
+        RongIMUtils.connect(bo);
         List<Integer> unread = new ArrayList<>();
         RongIMUtils.getTotalUnreadMsgCount(into(unread));
         assertEquals(Integer.valueOf(1), unread.get(0));
         assertEquals(1, RongIMUtils.EVENT.getCount());
         List<List<Message>> latest = new ArrayList<>();
-        RongIMUtils.getLastestMsg("1001", 5, into(latest));
+        RongIMUtils.getLastestMsg(annId, 5, into(latest));
         Message got = latest.get(0).get(0);
-        assertEquals("1001", got.getSenderUserId());
+        assertEquals(annId, got.getSenderUserId());
         assertEquals(Message.MessageDirection.RECEIVE, got.getMessageDirection());
         assertEquals("hello", ((TextMessage) got.getContent()).getContent());
     }
 
     @Test
-    public void interceptedSignalsAreDroppedAndCommandsAreNotCountedAsChat() throws Exception {
+    public void typingSignalsAreDroppedAndClearingAllMarksEverythingRead() throws Exception {
         RongIMUtils.connect("2001");
         TextMessage typing = TextMessage.obtain("...");
         typing.setExtra(new JSONObject().put("extratype", RongIMUtils.INPUTTING_MESSAGE_TAG).toString());
@@ -151,13 +188,12 @@ public class RongChatTest {
                 RongIM.getInstance().getCurrentConnectionStatus());
     }
 
-    private static ListView findList(android.view.View v) {
-        if (v instanceof ListView) return (ListView) v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                ListView l = findList(g.getChildAt(i));
-                if (l != null) return l;
+    private static <V extends View> V find(View v, Class<V> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                V found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
             }
         }
         return null;

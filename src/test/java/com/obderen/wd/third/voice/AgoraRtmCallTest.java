@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import backend.BackendServer;
+
 import com.obderen.wd.basic.App;
 
 import app.rtm.util.RtmManager;
@@ -15,6 +17,7 @@ import io.agora.rtm.RtmClient;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +35,12 @@ public class AgoraRtmCallTest {
     private final List<String> appEvents = new ArrayList<>();
     private final RtmManager.Listener appListener = (event, id, code, text) -> appEvents.add(event + ":" + id + ":" + code + ":" + text);
     private final List<Object[]> peerCalls = new ArrayList<>();
+
+    /** App.onCreate talks to the backend: the stand-in on this machine. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.shared();
+    }
 
     @Before
     public void listen() {
