@@ -69,7 +69,7 @@ final class Backend {
     }
 
     static final class Order {
-        String no, productId, payWay, purchaseToken = "";
+        String no, productId, payWay, purchaseToken = "", storeOrderId = "";
         long userId;
         boolean paid, credited;
     }
@@ -337,7 +337,7 @@ final class Backend {
 
     private Msg session(User u, boolean known) {
         u.token = token();
-        u.rctoken = token();
+        u.rctoken = String.valueOf(u.id); // the IM stand-in takes its token as the user id
         u.lastSeen = System.currentTimeMillis();
         Msg info = new Msg("UserRegInfoProto9B7675D0").set("userId", u.id).set("name", u.name).set("sex", u.sex)
                 .set("age", u.age).set("birthday", u.birthday).set("headUrl", u.head).set("headUrlSrc", u.head)
@@ -451,7 +451,7 @@ final class Backend {
                 persons.add(new Msg("RecommendPersonProtoCD0B558D").set("userId", u.id).set("name", u.name).set("age", u.age)
                         .set("sex", u.sex).set("headUrl", u.head).set("headUrlSource", u.head).set("signature", u.signature)
                         .set("vipLevel", u.vip() ? u.vipLevel : 0).set("countryName", u.country).set("city", u.city)
-                        .set("province", u.province).set("onlineType", online(u) ? 1 : 0)
+                        .set("province", u.province).set("onlineType", online(u) ? 1 : 0).set("distance", distance(c.me, u))
                         .set("helloStatus", set(greeted, c.me.id).contains(u.id) ? 1 : 0));
             }
             return ok("RecommendProtoBB045D18").set("persons", persons).set("hasNext", all.size() > page * PAGE ? 1 : 0)
@@ -522,8 +522,9 @@ final class Backend {
             }
             return ok("BaseProto");
         });
+        // whether the target has blocked the caller (the app then refuses to call them)
         on("getIsBlack", c -> new Msg("UserBlackFlagProto").set("code", "0").set("msg", "")
-                .set("blackFlag", blocked(c.me.id, target(c).id) ? 1 : 0));
+                .set("blackFlag", blocked(target(c).id, c.me.id) ? 1 : 0));
         on("shield", c -> {
             set(shields, c.me.id).add(target(c).id);
             return ok("BaseProto");
@@ -630,6 +631,18 @@ final class Backend {
             }
             return okJson();
         });
+    }
+
+    /** Metres between two users' last locations, "0" when either is unknown. */
+    private static String distance(User a, User b) {
+        try {
+            double la1 = Math.toRadians(Double.parseDouble(a.lat)), la2 = Math.toRadians(Double.parseDouble(b.lat));
+            double dLng = Math.toRadians(Double.parseDouble(b.lng) - Double.parseDouble(a.lng));
+            double h = Math.pow(Math.sin((la2 - la1) / 2), 2) + Math.cos(la1) * Math.cos(la2) * Math.pow(Math.sin(dLng / 2), 2);
+            return String.valueOf(Math.round(2 * 6_371_000 * Math.asin(Math.sqrt(h))));
+        } catch (NumberFormatException e) {
+            return "0";
+        }
     }
 
     private boolean online(User u) {
@@ -1019,15 +1032,17 @@ final class Backend {
         });
         on("orderStat", c -> ok("OrderStatProto492ED6B6").set("stat", order(c.str("order_no"), c.me).paid ? 1 : 0));
         on("checkInAppOrderState", c -> {
-            Order o = order(c.str("order_no"), c.me);
+            Order o = storeOrder(c.str("order_no"), c.str("order_json"), c.me);
+            if (o == null) {
+                throw new Refusal(400, "1", "No such order");
+            }
             purchase(o, c.str("order_json"));
             return ok("OrderStatProto492ED6B6").set("stat", o.paid ? 1 : 0);
         });
         on("reportPurchase", c -> {
             JsonObject p = purchaseJson(c.str("order_json"));
-            String no = p.has("obfuscatedAccountId") ? p.get("obfuscatedAccountId").getAsString() : "";
-            Order o = orders.get(no);
-            if (o != null && o.userId == c.me.id) {
+            Order o = storeOrder(p.has("orderId") ? p.get("orderId").getAsString() : "", c.str("order_json"), c.me);
+            if (o != null) {
                 purchase(o, c.str("order_json"));
             }
             return ok("BaseProto");
@@ -1040,7 +1055,7 @@ final class Backend {
             int[] p = product(o.productId);
             return new Msg("GuiYinPayReportProtoCFB9608D").set("code", "0").set("msg", "").set("orderNo", o.no).set("reported", 1)
                     .set("amount", price(p[2])).set("ratedPrice", price(p[2])).set("currency", "USD")
-                    .set("gpname", (p[0] > 10 ? "vip_" : "coins_") + p[1]).set("productType", p[0] > 10 ? 2 : 1);
+                    .set("gpname", gpname(p)).set("productType", p[0] > 10 ? 2 : 1);
         });
         on("payClick", c -> {
             events.add(new String[]{"payClick", "" + c.me.id, c.str("channel"), c.str("show_channels")});
@@ -1104,11 +1119,37 @@ final class Backend {
     }
 
     private Order order(String no, User me) {
-        Order o = orders.get(no);
+        Order o = orders.values().stream().filter(x -> x.no.equals(no) || !no.isEmpty() && x.storeOrderId.equals(no)).findFirst().orElse(null);
         if (o == null || o.userId != me.id) {
             throw new Refusal(400, "1", "No such order");
         }
         return o;
+    }
+
+    /**
+     * The order a store purchase pays for: the app names it by the store's order id, so a new one
+     * is matched to the caller's latest Google order of the purchased product not yet bought.
+     */
+    private Order storeOrder(String no, String json, User me) {
+        try {
+            return order(no, me);
+        } catch (Refusal r) {
+            JsonObject p = purchaseJson(json);
+            String sku = (p.has("productId") ? p.get("productId").getAsString()
+                    : p.has("productIds") ? p.getAsJsonArray("productIds").get(0).getAsString() : "").replaceFirst("^s_", "");
+            Order found = null;
+            for (Order o : orders.values()) {
+                if (o.userId == me.id && o.payWay.startsWith("google_") && o.purchaseToken.isEmpty()
+                        && gpname(product(o.productId)).equals(sku)) {
+                    found = o;
+                }
+            }
+            return found;
+        }
+    }
+
+    private static String gpname(int[] p) {
+        return (p[0] > 10 ? "vip_" : "coins_") + p[1];
     }
 
     private static JsonObject purchaseJson(String json) {
@@ -1124,6 +1165,9 @@ final class Backend {
         JsonObject p = purchaseJson(json);
         if (p.has("purchaseToken")) {
             o.purchaseToken = p.get("purchaseToken").getAsString();
+        }
+        if (p.has("orderId")) {
+            o.storeOrderId = p.get("orderId").getAsString();
         }
     }
 

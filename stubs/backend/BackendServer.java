@@ -88,6 +88,19 @@ public final class BackendServer {
         }
     }
 
+    /** The feedback a user has sent. */
+    public java.util.List<String> feedbackOf(long userId) {
+        java.util.List<String> sent = new java.util.ArrayList<>();
+        synchronized (backend) {
+            for (String[] f : backend.feedbacks) {
+                if (f[0].equals(String.valueOf(userId))) {
+                    sent.add(f[1]);
+                }
+            }
+        }
+        return sent;
+    }
+
     /** The last verification code made for a phone (none is sent anywhere). */
     public String lastVerificationCode() {
         return backend.lastCode;
@@ -162,7 +175,8 @@ public final class BackendServer {
 
     private void serve(HttpExchange ex) throws IOException {
         try {
-            String path = ex.getRequestURI().getPath().replaceAll("/+", "/");
+            // the raw text: java.net.URI reads a path such as //app/terms.html as a host and a path
+            String path = ex.getRequestURI().toString().replaceAll("\\?.*", "").replaceAll("/+", "/");
             if (path.startsWith("/")) {
                 path = path.substring(1);
             }

@@ -53,6 +53,8 @@ public final class LoginActivity extends BaseMvpActivity<LoginContract.Presenter
 
             }
         }));
+        // Nobody here has an account yet: the one-key sign-up makes one.
+        this.findViewById(R.id.tv_sign_up).setOnClickListener(it -> SignUpActivity.Companion.start(LoginActivity.this));
         boolean isNetworkConnect = AppInfo.checkConnectNetwork();
         // Version suffix: 9 offline, 10 online, 11 Google reachable, 12 Google and own server reachable
         final Ref.ObjectRef lastVersion = new Ref.ObjectRef();

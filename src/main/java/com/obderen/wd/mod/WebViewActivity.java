@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import com.gyf.barlibrary.ImmersionBar;
 import com.obderen.wd.base.BaseActivity;
+import com.obderen.wd.net.ServerSetting;
 
 import io.rong.imkit.R;
 
@@ -66,7 +67,7 @@ public class WebViewActivity extends BaseActivity {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         String title = getIntent().getStringExtra(KEY_TITLE);
-        String url = getIntent().getStringExtra(KEY_URL);
+        String url = ServerSetting.redirect(getIntent().getStringExtra(KEY_URL));
         String postData = getIntent().getStringExtra(KEY_POST_DATA);
         ((TextView) findViewById(R.id.tv_title)).setText(title);
         if (postData == null) {

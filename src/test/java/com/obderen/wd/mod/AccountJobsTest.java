@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -106,8 +107,12 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void oneKeySignUpOpensHomeLoggedInAsTheNewUser() {
-        SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
+    public void oneKeySignUpFromTheLoginScreenOpensHomeAsTheNewUser() {
+        LoginHelper.onLogout();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.tv_sign_up).performClick();
+        Intent next = shadowOf(login).getNextStartedActivity();
+        SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class, next).setup().get();
         signUp.findViewById(R.id.rbWoman).performClick();
         signUp.findViewById(R.id.tvComplete).performClick();
 
@@ -168,7 +173,8 @@ public class AccountJobsTest {
     public void bindingAPhoneWithTheTextedCodeLetsItLogIn() {
         long id = signedUp(0).getUserReginfo3FFB8E8F().getUserIdC184A2EF();
         String phone = newPhone();
-        BindPhoneActivity bindPhone = Robolectric.buildActivity(BindPhoneActivity.class).setup().get();
+        ActivityController<BindPhoneActivity> screen = Robolectric.buildActivity(BindPhoneActivity.class).setup();
+        BindPhoneActivity bindPhone = screen.get();
         type(bindPhone, R.id.et_phone, phone);
         String before = server.lastVerificationCode();
         bindPhone.findViewById(R.id.tv_verification_code).performClick();
@@ -181,6 +187,7 @@ public class AccountJobsTest {
         bindPhone.findViewById(R.id.tv_bind).performClick();
 
         await(bindPhone::isFinishing);
+        screen.pause().stop().destroy(); // ends the code countdown
         assertEquals(phone, UserData.getInstance().getPhone());
         UserRegProtoFDFCCE37 again = (UserRegProtoFDFCCE37) login(phone, "secret2");
         assertEquals(id, again.getUserReginfo3FFB8E8F().getUserIdC184A2EF());

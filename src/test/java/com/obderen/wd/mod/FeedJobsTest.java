@@ -32,7 +32,6 @@ import java.util.function.BooleanSupplier;
 
 /** The feeds of the home shell and the screens they open, each against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = com.obderen.wd.basic.App.class)
 public class FeedJobsTest {
 
     @BeforeClass
@@ -40,12 +39,15 @@ public class FeedJobsTest {
         BackendServer.shared();
     }
 
+    private static final java.util.Map<Long, UserRegProtoFDFCCE37> sessions = new java.util.HashMap<>();
+
     /** Signs a new user up and logs them in, as the sign-up screen does on the backend's answer. */
     private static long signUp(String name) {
         List<UserRegProtoFDFCCE37> answer = new ArrayList<>();
         RepositoryProvider.Companion.remoteRepository().akeyRegist(name, 0, "1999-06-09").subscribe(answer::add);
         await(() -> !answer.isEmpty());
         LoginHelper.onLogin(answer.get(0));
+        sessions.put(UserData.getInstance().getUserId(), answer.get(0));
         return UserData.getInstance().getUserId();
     }
 
@@ -274,5 +276,91 @@ public class FeedJobsTest {
 
         match.findViewById(R.id.tv_accept).performClick();
         await(match::isPaymentDlgShowing);
+    }
+
+    /**
+     * No screen shows the recommended users yet (PersonListContract has neither view nor
+     * presenter), so this follows the job as far as it goes: the server's page turned into the
+     * person-list rows' beans, with the greeting state of each.
+     */
+    @Test
+    public void recommendedUsersComeAsPersonRowsWithTheirGreetingState() {
+        long ora = signUp("Ora");
+        long pia = signUp("Pia");
+        long qed = signUp("Qed");
+        fetch(RepositoryProvider.Companion.remoteRepository().sayHello(String.valueOf(ora), "0", 0));
+        java.util.Map<Long, com.obderen.wd.bean.PersonListBean.PersonsBean> rows = new java.util.HashMap<>();
+        com.obderen.wd.bean.PersonListBean page;
+        int number = 1;
+        do {
+            page = com.obderen.wd.utils.Pro2Bean.recommendPersonProto2Bean(
+                    fetch(RepositoryProvider.Companion.remoteRepository().recommendList(number++)));
+            page.persons.forEach(p -> rows.put(p.user_id, p));
+        } while (page.has_next);
+        assertEquals(1, rows.get(ora).hello_status);
+        assertEquals(0, rows.get(pia).hello_status);
+        assertEquals("Pia", rows.get(pia).name);
+        assertFalse(rows.containsKey(qed));
+    }
+
+    /** The dynamics feed's presenter; no screen implements its view, so the test is that view. */
+    @Test
+    public void dynamicsFeedGreetsAnAuthorAndHearsOfGreetingsElsewhere() {
+        long rex = signUp("Rex");
+        signUp("Sue");
+        List<String> seen = new ArrayList<>();
+        StatusContract.View view = new StatusContract.View() {
+            @Override public void onReceiveSayHelloEvent(long userId) { seen.add("greeted " + userId); }
+            @Override public void showEmptyView() { seen.add("empty"); }
+            @Override public void onGreetSuccess(int position, com.obderen.wd.HelloProto2 data) {
+                seen.add("greet " + position + " ret " + data.getRet() + " next " + data.getNextStepFD7C008D());
+            }
+            @Override public void shortToast(String content) { }
+            @Override public void longToast(String content) { }
+            @Override public void onUserTokenError() { }
+            @Override public void setLoadFailedView(boolean isShow) { }
+            @Override public void setNoDataView(boolean isShow) { }
+            @Override public void setLoadingView(boolean isShow) { }
+            @Override public void setfaildRefresh() { }
+        };
+        StatusListPresenter presenter = new StatusListPresenter();
+        presenter.attachView(view);
+        presenter.start();
+        presenter.greet(2, rex, 0, 0);
+        await(() -> seen.contains("greet 2 ret 0 next 1"));
+
+        com.obderen.wd.events.SayHelloEvent event = new com.obderen.wd.events.SayHelloEvent("test");
+        event.setUserId(rex);
+        com.obderen.wd.events.RxBus.getInstance().post(event);
+        await(() -> seen.contains("greeted " + rex));
+        presenter.detachView();
+    }
+
+    @Test
+    public void videoCallFromTheFeedIsRefusedByAnOwnerWhoBlockedTheViewerElseANonVipIsOfferedVip() {
+        long uma = signUp("Uma");
+        signUp("Val");
+        publish("Val's garden");
+        signUp("Tom");
+        publish("Tom's trip");
+        fetch(RepositoryProvider.Companion.remoteRepository().pullBlack(String.valueOf(uma), 1));
+        LoginHelper.onLogin(sessions.get(uma));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.tab_moment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView feed = home.findViewById(R.id.recycler_view);
+        MomentFragment moments = (MomentFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MomentFragment).findFirst().get();
+        await(() -> row(feed, "Tom") != null);
+
+        row(feed, "Tom").findViewById(R.id.iv_video_show).performClick();
+        await(() -> home.getString(R.string.blocked_user_tip).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertFalse(moments.isPaymentDlgShowing());
+
+        feed.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> row(feed, "Val") != null);
+        row(feed, "Val").findViewById(R.id.iv_video_show).performClick();
+        await(moments::isPaymentDlgShowing);
     }
 }

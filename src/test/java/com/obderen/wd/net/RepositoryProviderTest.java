@@ -12,6 +12,7 @@ import com.obderen.wd.ViewUserInfo759EAA56;
 import com.obderen.wd.base.BasePresenter;
 import com.obderen.wd.base.IBaseView;
 import com.obderen.wd.basic.App;
+import com.obderen.wd.basic.LoginHelper;
 import com.obderen.wd.basic.UserData;
 import com.obderen.wd.bean.ApiService;
 import com.obderen.wd.bean.DynamicPovBean.VideoPicBean;
@@ -19,6 +20,7 @@ import com.obderen.wd.bean.RepositoryProvider;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +51,11 @@ public class RepositoryProviderTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = BackendServer.shared();
+    }
+
+    @After
+    public void logOut() {
+        LoginHelper.onLogout();
     }
 
     /** Waits for the answer; ApiObserver must hand it over on the main thread. */
