@@ -499,7 +499,7 @@ final class Backend {
                 User p = users.get(id);
                 persons.add(new Msg("ContactPersonProto").set("userId", p.id).set("name", p.name).set("headUrl", p.head)
                         .set("age", p.age).set("sex", p.sex).set("signature", p.signature).set("vipLevel", p.vip() ? p.vipLevel : 0)
-                        .set("worthLevel", 0).set("followStatus", set(follows, c.me.id).contains(p.id) ? 1 : 0));
+                        .set("worthLevel", 0).set("followStatus", set(follows, c.me.id).contains(p.id) ? 0 : 1)); // 0: I follow them
             }
             return ok("ContactsProto").set("persons", persons).set("has_next", ids.size() > page * PAGE ? 1 : 0).set("page", page);
         });

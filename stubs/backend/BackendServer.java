@@ -106,6 +106,32 @@ public final class BackendServer {
         return backend.lastCode;
     }
 
+    /** A user's location field (lat, lng, city) or a device id it was sent (firebase_token, adid, gadid, referrer, app_instance_id). */
+    public String userRecord(long userId, String name) {
+        synchronized (backend) {
+            Backend.User u = backend.user(userId);
+            switch (name) {
+                case "lat": return u.lat;
+                case "lng": return u.lng;
+                case "city": return u.city;
+                default: return u.device.get(name);
+            }
+        }
+    }
+
+    /** The reports of one kind (activate, push, events) the server took, each as its kind and values. */
+    public java.util.List<String[]> events(String kind) {
+        java.util.List<String[]> found = new java.util.ArrayList<>();
+        synchronized (backend) {
+            for (String[] e : backend.events) {
+                if (e[0].equals(kind)) {
+                    found.add(e);
+                }
+            }
+        }
+        return found;
+    }
+
     // ---- plumbing
 
     /** A refused call: its HTTP status and the ret/msg of the answer. */

@@ -110,6 +110,10 @@ public class RongIM {
         INSTANCE.conversationClickListener = listener;
     }
 
+    public ConversationListBehaviorListener getConversationListBehaviorListener() {
+        return conversationListBehaviorListener;
+    }
+
     public ConversationClickListener getConversationClickListener() {
         return conversationClickListener;
     }
@@ -466,10 +470,12 @@ public class RongIM {
 
     // ---- user info ----
 
+    /** Open lists show the new name and portrait. */
     public void refreshUserInfoCache(UserInfo userInfo) {
         synchronized (this) {
             userInfoCache.put(userInfo.getUserId(), userInfo);
         }
+        changed(false);
     }
 
     public void setCurrentUserInfo(UserInfo userInfo) {

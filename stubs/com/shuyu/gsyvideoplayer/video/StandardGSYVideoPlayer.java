@@ -4,7 +4,6 @@ package com.shuyu.gsyvideoplayer.video;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
-import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.View;
@@ -58,35 +57,22 @@ public class StandardGSYVideoPlayer extends FrameLayout implements View.OnTouchL
         init(context);
     }
 
-    /** 0: the parts are made in code. */
+    /** The layout holding the player's parts: thumb, layout_bottom, start, bottom_progressbar, title, back. */
     public int getLayoutId() {
         return 0;
     }
 
-    /** Inflates getLayoutId() and finds its parts by the names GSY's layouts give them; the cover, title and back button are made when the layout has none. */
+    /** Inflates getLayoutId() and finds its parts by the names GSY's layouts give them. */
     public void init(Context context) {
         if (getLayoutId() != 0) {
             View.inflate(context, getLayoutId(), this);
         }
         mThumbImageViewLayout = find("thumb");
-        if (mThumbImageViewLayout == null) {
-            mThumbImageViewLayout = new FrameLayout(context);
-            addView(mThumbImageViewLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        }
         mBottomContainer = find("layout_bottom");
         mStartButton = find("start");
         mBottomProgressBar = find("bottom_progressbar");
         mTitleTextView = find("title");
-        if (mTitleTextView == null) {
-            mTitleTextView = new TextView(context);
-            addView(mTitleTextView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
-        }
         mBackButton = find("back");
-        if (mBackButton == null) {
-            mBackButton = new ImageView(context);
-            mBackButton.setImageResource(android.R.drawable.ic_menu_revert);
-            addView(mBackButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START));
-        }
         mGestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDoubleTap(MotionEvent e) {

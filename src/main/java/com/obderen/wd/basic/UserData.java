@@ -222,15 +222,18 @@ public final class UserData {
       this.setVideoChatMinCoin(videoChatMinCoin);
    }
 
-   // Wipes all stored preferences but keeps the device id and the referrer upload flag; the next
-   // getInstance() reads the wiped preferences again.
+   // Wipes all stored preferences but keeps the device id and the referrer upload flag. In memory
+   // the session and its phone end; the other values (such as the device's location) stay until
+   // they are set again.
    public final void clear() {
       String deviceId = SpUtils.getString(App.Companion.getContext(), "deviceId", null);
       boolean isReferrerUpload = SpUtils.getBoolean(App.Companion.getContext(), "isReferrerUpload", false);
       SpUtils.clear(App.Companion.getContext());
       SpUtils.putString(App.Companion.getContext(), "deviceId", deviceId);
       SpUtils.putBoolean(App.Companion.getContext(), "isReferrerUpload", isReferrerUpload);
-      instance = null;
+      this.token = null;
+      this.userId = -1L;
+      this.phone = null;
    }
 
    public final int getAge() {

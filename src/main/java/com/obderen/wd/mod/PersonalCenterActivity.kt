@@ -423,11 +423,11 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
                 }
             }
 
-            com.mumuchatulite.live.R.id.rl -> {
+            R.id.iv_video -> {
                 videochat()
             }
 
-            com.mumuchatulite.live.R.id.ql -> {
+            R.id.iv_head_bg -> {
                 userInfoBean?.let {
                     val bean = SecretListBean()
                     val photoBeans: MutableList<PhotoBean> = java.util.ArrayList()
@@ -444,7 +444,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
                 }
             }
 
-            com.mumuchatulite.live.R.id.rp -> {
+            R.id.iv_voice -> {
                 userInfoBean?.user3DFD5697?.let {
                     showVoiceCallDialog(it.userIdCD197526)
                 }
@@ -452,7 +452,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
 
             // Steps to the next profile in the list and wraps at the end. With 3 entries, position
             // 2 goes to 0. This does nothing when the page was opened for a single user.
-            com.mumuchatulite.live.R.id.qw -> {
+            R.id.iv_next -> {
                 personalCenterBean?.let {
                     position++
                     if (position >= it.longList.size) {
@@ -465,11 +465,11 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
                 }
             }
 
-            com.mumuchatulite.live.R.id.a9h -> {
+            R.id.tv_follow -> {
                 mPresenter?.follow(userId)
             }
 
-            com.mumuchatulite.live.R.id.pt -> {
+            R.id.iv_arrow -> {
                 val pic = userInfoBean?.pic4FB7CE43List
                 val list = ArrayList<PicBean>()
                 if (pic != null) {
@@ -988,6 +988,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
                 .into(iv_head_bg);
             tv_age.setText(it.ageA7A2A4C8.toString() + getString(R.string.str_user_center_age))
             tv_name.setText(it.name81C57187)
+            fansNo = it.fansNo5DF535BE
             tv_fans.setText(it.fansNo5DF535BE.toString())
             tv_Introduction.setText(it.signature1824ADBC)
             // The Say Hi button state is refreshed only once the user part of the profile is

@@ -92,6 +92,10 @@ public final class VoiceCallPresenter extends BasePresenter<VoiceCallContract.Vi
                 mView.onInviteAccepted(id == null ? "" : id);
                 startCallTimer();
                 break;
+            case RtmManager.LOCAL_CANCELED:
+                // this side hung up
+                mView.stopCallOrRefuse();
+                break;
             case RtmManager.LOCAL_REFUSED:
             case RtmManager.LOCAL_FAILURE:
             case RtmManager.REMOTE_CANCELED:

@@ -37,12 +37,14 @@ public class LocationUtils {
     public Callback mCallback;
     public long mInterval;
 
+    private static final LocationUtils INSTANCE = new LocationUtils();
+
     /**
-     * Returns a new object on every call, not a shared one. The caller must keep the reference to
-     * stop updates later.
+     * The one shared object, so the app's foreground and background hooks restart and stop the
+     * updates that the launch screen requested.
      */
     public static LocationUtils getInstance() {
-        return new LocationUtils();
+        return INSTANCE;
     }
 
     public interface Callback {

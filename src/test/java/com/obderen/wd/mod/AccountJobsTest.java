@@ -42,6 +42,8 @@ import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import io.reactivex.Observable;
+import io.rong.imkit.RongIM;
+import io.rong.imlib.RongIMClient.ConnectionStatusListener.ConnectionStatus;
 
 /**
  * The account jobs against the backend stand-in: sign-up, third-party sign-up, phone login, binding
@@ -52,6 +54,7 @@ import io.reactivex.Observable;
 @Config(application = App.class)
 public class AccountJobsTest {
     private static BackendServer server;
+    private static int phones;
 
     @BeforeClass
     public static void backend() throws Exception {
@@ -76,7 +79,7 @@ public class AccountJobsTest {
     }
 
     private static String newPhone() {
-        return "9" + String.valueOf(System.nanoTime()).substring(4, 13);
+        return String.format("97700%05d", ++phones);
     }
 
     /** A new user signed up and logged in on this device, as the sign-up screen leaves it. */
@@ -167,6 +170,8 @@ public class AccountJobsTest {
         assertEquals(id, UserData.getInstance().getUserId());
         assertEquals(phone, UserData.getInstance().getPhone());
         assertTrue(UserData.isLogin());
+        LoginHelper.onLogout(); // the next account must not show this phone
+        assertNull(UserData.getInstance().getPhone());
     }
 
     @Test
@@ -259,6 +264,7 @@ public class AccountJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(id, UserData.getInstance().getUserId());
         assertTrue(call(RepositoryProvider.Companion.remoteRepository().refreshMoney()) instanceof com.google.protobuf.MessageLite);
+        await(() -> RongIM.getInstance().getCurrentConnectionStatus() == ConnectionStatus.CONNECTED);
 
         LoginHelper.onLogout();
         shadowOf(Looper.getMainLooper()).idle();
@@ -266,8 +272,28 @@ public class AccountJobsTest {
         assertEquals(Arrays.asList("login", "logout"), heard);
         assertFalse(UserData.isLogin());
         assertEquals(-1, UserData.getInstance().getUserId());
+        assertEquals(ConnectionStatus.SIGN_OUT, RongIM.getInstance().getCurrentConnectionStatus());
         Object refused = call(RepositoryProvider.Companion.remoteRepository().refreshMoney());
         assertEquals(401, ((retrofit2.HttpException) refused).code());
+    }
+
+    /** The new password must be typed twice alike and be 6-16 letters or digits before it is sent. */
+    @Test
+    public void newPasswordsThatDifferOrAreMalformedAreNotSent() {
+        signedUp(0);
+        ModifyPwdActivity modify = Robolectric.buildActivity(ModifyPwdActivity.class).setup().get();
+        type(modify, R.id.et_old_pwd, "old111");
+        type(modify, R.id.et_new_pwd, "new111");
+        type(modify, R.id.et_new_pwd_again, "new112");
+        modify.findViewById(R.id.tv_modify_pwd).performClick();
+        assertEquals(modify.getString(R.string.modify_pwd_tips_not_the_same), ShadowToast.getTextOfLatestToast());
+
+        type(modify, R.id.et_new_pwd, "new-1");
+        type(modify, R.id.et_new_pwd_again, "new-1");
+        modify.findViewById(R.id.tv_modify_pwd).performClick();
+        assertEquals(modify.getString(R.string.modify_pwd_tips_pwd_type_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertFalse(modify.isFinishing());
     }
 
     /** A session the server dropped logs out and opens the login screen. */

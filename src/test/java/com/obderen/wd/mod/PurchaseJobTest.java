@@ -17,8 +17,10 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.billing.dispatch.api.BillingClient;
+import app.billing.dispatch.api.Purchase;
 
 import backend.BackendServer;
 
@@ -28,7 +30,10 @@ import com.obderen.wd.UserRegProtoFDFCCE37;
 import com.obderen.wd.basic.App;
 import com.obderen.wd.basic.LoginHelper;
 import com.obderen.wd.basic.UserData;
+import com.obderen.wd.bean.BmartPayOrderResult;
+import com.obderen.wd.bean.PayOrderResponse;
 import com.obderen.wd.bean.RepositoryProvider;
+import com.obderen.wd.configs.ConfigReposity;
 import com.obderen.wd.dialog.RSPaymentSilverDialog;
 import com.obderen.wd.dialog.RSPaymentVipDialog;
 import com.obderen.wd.utils.GooglePaymentUtil;
@@ -41,8 +46,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
+import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -70,6 +77,9 @@ public class PurchaseJobTest {
     public void signUp() {
         UserRegProtoFDFCCE37 user = await(RepositoryProvider.Companion.remoteRepository().akeyRegist("Bea", 0, "1998-03-02"));
         LoginHelper.onLogin(user);
+        // as the sign-up screen does next: the new user's config and balance
+        ConfigReposity.getInstance().getMineDataConfig();
+        await(() -> UserData.Companion.getInstance().getFcoin() == 0 && !UserData.Companion.isVip());
     }
 
     private static <T> T await(Observable<T> call) {
@@ -163,11 +173,18 @@ public class PurchaseJobTest {
         payOnTheWeb(pay, channels[0], server::reportPaid);
 
         await(pay::isFinishing);
+        String me = String.valueOf(UserData.Companion.getInstance().getUserId());
+        await(() -> server.events("payClick").stream().anyMatch(e -> e[1].equals(me) && e[2].equals("doky_pt")
+                && e[3].startsWith("google_play|doky_pt|(")));
         assertTrue(UserData.Companion.isVip());
         assertEquals(View.VISIBLE, vip.findViewById(R.id.layout_vip_info).getVisibility());
         assertEquals(View.GONE, vip.findViewById(R.id.rv_vip_product).getVisibility());
         await(() -> !android.text.TextUtils.isEmpty(UserData.Companion.getInstance().getVipEndTime()));
         assertEquals(1, await(RepositoryProvider.Companion.remoteRepository().refreshMoney()).getIsVip28357957());
+
+        VipActivity again = Robolectric.buildActivity(VipActivity.class).setup().get();
+        String expiry = ((TextView) again.findViewById(R.id.tv_vip_time)).getText().toString();
+        assertTrue(expiry, expiry.matches(java.util.regex.Pattern.quote(vip.getString(R.string.vip_expire_time)) + "\\d{4}-\\d{2}-\\d{2}"));
     }
 
     @Test
@@ -228,6 +245,58 @@ public class PurchaseJobTest {
             next = shadowOf(from).getNextStartedActivity();
         } while (!PayActivity.class.getName().equals(next.getComponent().getClassName()));
         return next.getParcelableExtra(PayActivity.KEY_PRODUCT_INFO);
+    }
+
+    @Test
+    public void googlePurchaseIsCheckedAgainstItsOrderAndStaysUnpaid() throws Exception {
+        VipActivity vip = Robolectric.buildActivity(VipActivity.class).setup().get();
+        RecyclerView products = vip.findViewById(R.id.rv_vip_product);
+        await(() -> products.getChildCount() == 2);
+        products.getChildAt(0).performClick();
+        RecyclerView[] channels = new RecyclerView[1];
+        PayActivity pay = payScreen(vip, channels);
+        BillingClient.setTestPurchases(List.of(new Purchase(
+                "{\"orderId\":\"GPA.7\",\"productId\":\"vip_30\",\"purchaseToken\":\"t7\",\"purchaseState\":0}", "sig7")));
+        try {
+            ShadowToast.reset();
+            channels[0].getChildAt(0).performClick();
+            for (int i = 0; i < 50; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                SystemClock.sleep(20);
+            }
+        } finally {
+            BillingClient.setTestPurchases(null);
+        }
+
+        // the server took the store's order id for the order (a refusal would show as a toast)
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertFalse(pay.isFinishing());
+        assertEquals(0, await(RepositoryProvider.Companion.remoteRepository().refreshMoney()).getIsVip28357957());
+    }
+
+    @Test
+    public void eachGatewayChannelGetsAnOrderAndItsPayPage() {
+        List<Object[]> calls = new ArrayList<>();
+        PayContract.View view = (PayContract.View) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{PayContract.View.class}, (proxy, method, args) -> {
+                    if (method.getName().startsWith("onGet")) calls.add(new Object[]{method.getName(), args[0]});
+                    return null;
+                });
+        PayPresenter presenter = new PayPresenter();
+        presenter.attachView(view);
+        String[][] routes = {{"pagsmile_br", "0", "onGetPagsmileOrderSuccess"}, {"tap_sa", "0", "onGetTapOrderSuccess"},
+                {"dlocal_mx", "0", "onGetDlocalOrderSuccess"}, {"unipin_id", "0", "onGetUnipinOrderSuccess"},
+                {"paytm_in", "1", "onGetUnifiedOrderSuccess"}, {"paytm_BMartPay_in", "0", "onGetBmartpayOrderSuccess"}};
+        for (String[] route : routes) {
+            calls.clear();
+            presenter.generateRechargeOrder(2, new PayChannel(route[0], route[0], "", 2, 2, Integer.valueOf(route[1])));
+            await(() -> !calls.isEmpty());
+            assertEquals(route[0], route[2], calls.get(0)[0]);
+            Object answer = calls.get(0)[1];
+            String url = answer instanceof PayOrderResponse ? ((PayOrderResponse) answer).data.payOrderUrl
+                    : ((BmartPayOrderResult) answer).data.jumpUrl;
+            assertTrue(url, url.startsWith(server.url() + "/payPage?order_no=") && url.endsWith("&channel=" + route[0]));
+        }
     }
 
     @Test

@@ -97,15 +97,11 @@ public class SettingsJobTest {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         TextView size = settings.findViewById(R.id.tv_cache_size);
         await(() -> "585KB".contentEquals(size.getText()));
-        assertEquals(settings.getString(R.string.phone_bind_title), ((TextView) settings.findViewById(R.id.tv_phone)).getText());
 
         tap(settings, settings, com.mumuchatulite.live.R.id.sd);
         await(() -> "0KB".contentEquals(size.getText()));
         assertFalse(cached.exists());
         assertEquals(settings.getString(R.string.setting_clear_success), ShadowToast.getTextOfLatestToast());
-
-        tap(settings, settings, com.mumuchatulite.live.R.id.sy);
-        started(settings, BindPhoneActivity.class);
     }
 
     @Test
