@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
 import com.bigkoo.pickerview.configure.PickerOptions;
@@ -22,22 +21,15 @@ public class TimePickerView extends BasePickerView {
     private final NumberPicker mMonth;
     private final NumberPicker mDay;
 
-    /** The wheels go into the layout's view named "timepicker", or under the layout when it has none. */
+    /** The wheels go into the view named "timepicker" of the app's layout. */
     public TimePickerView(PickerOptions options) {
         super(options);
         Context context = options.context;
-        if (options.layoutRes != 0) {
-            LayoutInflater.from(context).inflate(options.layoutRes, mContentContainer);
-            if (options.customListener != null) {
-                options.customListener.customLayout(mContentContainer.getChildAt(0));
-            }
+        LayoutInflater.from(context).inflate(options.layoutRes, mContentContainer);
+        if (options.customListener != null) {
+            options.customListener.customLayout(mContentContainer.getChildAt(0));
         }
-        int id = context.getResources().getIdentifier("timepicker", "id", context.getPackageName());
-        ViewGroup wheels = id != 0 ? (ViewGroup) mContentContainer.findViewById(id) : null;
-        if (wheels == null) {
-            wheels = new LinearLayout(context);
-            mContentContainer.addView(wheels);
-        }
+        ViewGroup wheels = mContentContainer.findViewById(context.getResources().getIdentifier("timepicker", "id", context.getPackageName()));
         mSelected = options.date != null ? (Calendar) options.date.clone() : Calendar.getInstance();
         mStart = options.startDate != null ? options.startDate : new GregorianCalendar(1900, Calendar.JANUARY, 1);
         mEnd = options.endDate != null ? options.endDate : new GregorianCalendar(2100, Calendar.DECEMBER, 31);

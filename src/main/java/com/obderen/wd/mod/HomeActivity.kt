@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.obderen.wd.BatchHelloProto
 import com.obderen.wd.CoinConfProtoA9B1EAF9
@@ -22,6 +23,7 @@ import com.obderen.wd.base.BaseMvpActivity
 import com.obderen.wd.basic.UserData
 import com.obderen.wd.configs.ConfigReposity
 import com.obderen.wd.statistics.AdJustUtils
+import com.obderen.wd.third.im.policy.IMPolicy
 import com.obderen.wd.statistics.FirebaseSdkUtils
 import com.obderen.wd.statistics.LogSDKEvent
 import com.obderen.wd.widget.ReceiveNewMessageHelper
@@ -96,6 +98,8 @@ class HomeActivity : BaseMvpActivity<MainContract.Presenter>(), MainContract.Vie
             if (!TextUtils.isEmpty(FirebaseSdkUtils.firebaseToken) && !UserData.getInstance().isFirebaseTokenUpload) {
                 uploadFirebaseToken(FirebaseSdkUtils.firebaseToken)
             }
+            // a VIP's daily recommendation: users to greet at once
+            if (UserData.isVip()) loadMultiSayHelloData()
         }
     }
 
@@ -170,9 +174,26 @@ class HomeActivity : BaseMvpActivity<MainContract.Presenter>(), MainContract.Vie
 
     override fun getUserInfoSuccess(data: FreeCallTimesFakeVideoProto) {}
 
-    override fun callMultiSayHellosFun(data: VipDailyRecommendProto) {}
+    override fun callMultiSayHellosFun(data: VipDailyRecommendProto) {
+        if (data.personsList.isEmpty() || isFinishing) return
+        AlertDialog.Builder(this)
+            .setTitle(R.string.social_action_say_hello)
+            .setMessage(data.personsList.joinToString("\n") { it.name })
+            .setPositiveButton(R.string.social_action_say_hello) { _, _ ->
+                mPresenter?.reportBatchSayHello(data.personsList.joinToString(",") { it.userId.toString() })
+            }
+            .setNegativeButton(R.string.btn_cancel, null)
+            .show()
+    }
 
-    override fun onBatchSayHello(data: BatchHelloProto) {}
+    /**
+     * The greeted users get the greeting in their chats.
+     */
+    override fun onBatchSayHello(data: BatchHelloProto) {
+        val imPolicy = IMPolicy.Companion
+        data.userIdsList.forEach { imPolicy.sendGreetPolicyMsg(it) }
+        shortToast(getString(R.string.social_action_say_hello_success))
+    }
 
     override fun userFreeCallIsShow(data: UserFreeCallShowProto) {}
 

@@ -379,6 +379,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
         tv_follow.setOnClickListener(this)
         iv_arrow.setOnClickListener(this)
         iv_head_bg.setOnClickListener(this)
+        findViewById<View>(R.id.tv_reward).setOnClickListener(this)
     }
 
     override fun refreshSayHeelo(chat: Boolean) {
@@ -423,11 +424,11 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
                 }
             }
 
-            R.id.iv_video -> {
+            com.mumuchatulite.live.R.id.rl -> {
                 videochat()
             }
 
-            R.id.iv_head_bg -> {
+            com.mumuchatulite.live.R.id.ql -> {
                 userInfoBean?.let {
                     val bean = SecretListBean()
                     val photoBeans: MutableList<PhotoBean> = java.util.ArrayList()
@@ -444,7 +445,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
                 }
             }
 
-            R.id.iv_voice -> {
+            com.mumuchatulite.live.R.id.rp -> {
                 userInfoBean?.user3DFD5697?.let {
                     showVoiceCallDialog(it.userIdCD197526)
                 }
@@ -452,7 +453,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
 
             // Steps to the next profile in the list and wraps at the end. With 3 entries, position
             // 2 goes to 0. This does nothing when the page was opened for a single user.
-            R.id.iv_next -> {
+            com.mumuchatulite.live.R.id.qw -> {
                 personalCenterBean?.let {
                     position++
                     if (position >= it.longList.size) {
@@ -465,11 +466,11 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
                 }
             }
 
-            R.id.tv_follow -> {
+            com.mumuchatulite.live.R.id.a9h -> {
                 mPresenter?.follow(userId)
             }
 
-            R.id.iv_arrow -> {
+            com.mumuchatulite.live.R.id.pt -> {
                 val pic = userInfoBean?.pic4FB7CE43List
                 val list = ArrayList<PicBean>()
                 if (pic != null) {

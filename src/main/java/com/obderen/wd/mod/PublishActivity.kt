@@ -149,7 +149,7 @@ class PublishActivity : BaseMvpActivity<PublishContract.Presenter>(), PublishCon
         if (v != null) {
             when (v.id) {
                 // 添加图片
-                R.id.iv_add_photo -> requestPermission(arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),object : PermissionUtils.PermissionCallbacks {
+                com.mumuchatulite.live.R.id.ps -> requestPermission(arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),object : PermissionUtils.PermissionCallbacks {
                         override fun onAllPermissionsGranted() {
                             // Asks only for the free slots: with 1 image already chosen, up to 3
                             // more may be picked.

@@ -5,30 +5,58 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContextWrapper;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.rtm.ui.home.hall.list.UserItem;
 
 import backend.BackendServer;
 
+import com.cysaro.plugin.body.ui.mine.UserSpaceActivity;
+import com.cysaro.plugin.body.ui.welcome.WelcomeActivity;
+import com.obderen.wd.HelloProto2;
 import com.obderen.wd.R;
 import com.obderen.wd.UserRegProtoFDFCCE37;
 import com.obderen.wd.basic.LoginHelper;
 import com.obderen.wd.basic.UserData;
+import com.obderen.wd.bean.PersonListBean;
 import com.obderen.wd.bean.RepositoryProvider;
+import com.obderen.wd.configs.ConfigReposity;
+import com.obderen.wd.events.RxBus;
+import com.obderen.wd.events.SayHelloEvent;
+import com.obderen.wd.utils.Pro2Bean;
+
+import io.reactivex.Observable;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 /** The feeds of the home shell and the screens they open, each against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +67,7 @@ public class FeedJobsTest {
         BackendServer.shared();
     }
 
-    private static final java.util.Map<Long, UserRegProtoFDFCCE37> sessions = new java.util.HashMap<>();
+    private static final Map<Long, UserRegProtoFDFCCE37> sessions = new HashMap<>();
 
     /** Signs a new user up and logs them in, as the sign-up screen does on the backend's answer. */
     private static long signUp(String name) {
@@ -59,7 +87,7 @@ public class FeedJobsTest {
     }
 
     /** The backend's answer to a call made as the logged-in user. */
-    private static <T> T fetch(io.reactivex.Observable<T> call) {
+    private static <T> T fetch(Observable<T> call) {
         List<T> answer = new ArrayList<>();
         call.subscribe(answer::add);
         await(() -> !answer.isEmpty());
@@ -96,12 +124,127 @@ public class FeedJobsTest {
         return null;
     }
 
+    private static <F extends Fragment> F fragment(FragmentActivity host, Class<F> type) {
+        return type.cast(host.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
     private static void chooseInLatestDialog(int item) {
-        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(dialog).clickOnItem(item);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static List<String> hallNames(ListView hall) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < hall.getAdapter().getCount(); i++) {
+            names.add(((UserItem) hall.getAdapter().getItem(i)).nickname);
+        }
+        return names;
+    }
+
+    /** The next screen the activity started of the given class, passing over others it started before. */
+    private static Intent started(ContextWrapper from, Class<?> screen) {
+        Intent next;
+        do {
+            next = shadowOf(from).getNextStartedActivity();
+        } while (next != null && !screen.getName().equals(next.getComponent().getClassName()));
+        assertTrue(next != null);
+        return next;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void drag(View view, float fromY, float toY) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, fromY, 0));
+        for (float y = fromY; y != toY; y += Math.signum(toY - fromY) * Math.min(40, Math.abs(toY - y))) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, toY, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Job 16 hall of live users: the live sign-in that the home screen starts, the list, a user's page. */
+    @Test
+    public void hallListsTheUsersOnlineAndOpensOne() {
+        long dee = signUp("Dee");
+        signUp("Eve");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // the live part's sign-in, which the home screen starts
+        Robolectric.buildActivity(WelcomeActivity.class,
+                started(home, WelcomeActivity.class)).setup();
+        ListView hall = home.findViewById(R.id.plugin_fgt_refresh_lv);
+        await(() -> hallNames(hall).contains("Dee"));
+
+        hall.getAdapter().getView(hallNames(hall).indexOf("Dee"), null, hall).performClick();
+        Intent open = started(home, UserSpaceActivity.class);
+        assertEquals(String.valueOf(dee), open.getBundleExtra("data").getString("userId"));
+        UserSpaceActivity space =
+                Robolectric.buildActivity(UserSpaceActivity.class, open).setup().get();
+        await(() -> "Dee".contentEquals(space.info.getText()));
+    }
+
+    /**
+     * Job 17. No screen shows the recommended users yet (PersonListContract has neither view nor
+     * presenter), so this follows the job as far as it goes: the server's page turned into the
+     * person-list rows' beans, with the greeting state of each.
+     */
+    @Test
+    public void recommendedUsersComeAsPersonRowsWithTheirGreetingState() {
+        long ora = signUp("Ora");
+        long pia = signUp("Pia");
+        long qed = signUp("Qed");
+        fetch(RepositoryProvider.Companion.remoteRepository().sayHello(String.valueOf(ora), "0", 0));
+        Map<Long, PersonListBean.PersonsBean> rows = new HashMap<>();
+        PersonListBean page;
+        int number = 1;
+        do {
+            page = Pro2Bean.recommendPersonProto2Bean(
+                    fetch(RepositoryProvider.Companion.remoteRepository().recommendList(number++)));
+            page.persons.forEach(p -> rows.put(p.user_id, p));
+        } while (page.has_next);
+        assertEquals(1, rows.get(ora).hello_status);
+        assertEquals(0, rows.get(pia).hello_status);
+        assertEquals("Pia", rows.get(pia).name);
+        assertFalse(rows.containsKey(qed));
+    }
+
+    /** Job 18 match: nothing in the app opens this screen, so it is opened as its start() does. */
+    @Test
+    public void matchShowsAMatchedUserAfterTheDialogAndOffersVipToANonVip() {
+        signUp("Max");
+        signUp("Ned");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        MatchActivity.Companion.start(caller);
+        MatchActivity match = Robolectric.buildActivity(MatchActivity.class,
+                started(caller, MatchActivity.class)).setup().get();
+        await(() -> match.getSupportFragmentManager().findFragmentByTag("matchDialog") != null);
+        DialogFragment dialog =
+                (DialogFragment) match.getSupportFragmentManager().findFragmentByTag("matchDialog");
+        withText(dialog.getDialog().getWindow().getDecorView(), match.getString(R.string.btn_confirm)).performClick();
+        await(() -> match.findViewById(R.id.layout_user_info).getVisibility() == View.VISIBLE);
+        assertTrue(((TextView) match.findViewById(R.id.tv_name)).getText().length() > 0);
+
+        match.findViewById(R.id.tv_accept).performClick();
+        await(match::isPaymentDlgShowing);
+    }
+
+    /** Job 19 the moments tab: the feed shown, a like, a follow and hiding the owner's shows. */
     @Test
     public void momentsTabShowsTheFeedThenLikesFollowsAndHidesAShow() {
         long bea = signUp("Bea");
@@ -127,43 +270,114 @@ public class FeedJobsTest {
         await(() -> row(feed, "Bea") == null);
     }
 
-    private static List<String> hallNames(android.widget.ListView hall) {
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < hall.getAdapter().getCount(); i++) {
-            names.add(((app.rtm.ui.home.hall.list.UserItem) hall.getAdapter().getItem(i)).nickname);
-        }
-        return names;
-    }
-
+    /** Job 19, a video call from the feed: refused when the owner blocked the viewer, a non-VIP is offered VIP, a VIP calls. */
     @Test
-    public void hallListsTheUsersOnlineAndOpensOne() {
-        long dee = signUp("Dee");
-        signUp("Eve");
+    public void videoCallFromTheFeedIsRefusedWhenBlockedOffersVipToANonVipAndPutsAVipThrough() throws Exception {
+        long uma = signUp("Uma");
+        signUp("Val");
+        publish("Val's garden");
+        signUp("Tom");
+        publish("Tom's trip");
+        fetch(RepositoryProvider.Companion.remoteRepository().pullBlack(String.valueOf(uma), 1));
+        LoginHelper.onLogin(sessions.get(uma));
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        // the live part's sign-in, which the home screen starts
-        Robolectric.buildActivity(com.cysaro.plugin.body.ui.welcome.WelcomeActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup();
-        android.widget.ListView hall = home.findViewById(R.id.plugin_fgt_refresh_lv);
-        await(() -> hallNames(hall).contains("Dee"));
+        home.findViewById(R.id.tab_moment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView feed = home.findViewById(R.id.recycler_view);
+        MomentFragment moments = fragment(home, MomentFragment.class);
+        await(() -> row(feed, "Tom") != null);
 
-        hall.getAdapter().getView(hallNames(hall).indexOf("Dee"), null, hall).performClick();
-        android.content.Intent open = shadowOf(home).getNextStartedActivity();
-        assertEquals(String.valueOf(dee), open.getBundleExtra("data").getString("userId"));
-        com.cysaro.plugin.body.ui.mine.UserSpaceActivity space =
-                Robolectric.buildActivity(com.cysaro.plugin.body.ui.mine.UserSpaceActivity.class, open).setup().get();
-        await(() -> "Dee".contentEquals(space.info.getText()));
+        row(feed, "Tom").findViewById(R.id.iv_video_show).performClick();
+        await(() -> home.getString(R.string.blocked_user_tip).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(moments.isPaymentDlgShowing());
+
+        feed.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> row(feed, "Val") != null);
+        row(feed, "Val").findViewById(R.id.iv_video_show).performClick();
+        await(moments::isPaymentDlgShowing);
+
+        // once paid for VIP (a test's report) and holding coins, the viewer is put through to the call
+        String order = fetch(RepositoryProvider.Companion.remoteRepository().newOrder("11", "google", "", 0, "", "google"))
+                .getOrderNo57156AA4();
+        BackendServer.shared().reportPaid(order);
+        BackendServer.shared().setBalance(uma, 100);
+        ConfigReposity.getInstance().getMineDataConfig();
+        await(() -> UserData.isVip() && UserData.getInstance().getFcoin() >= UserData.getCoinThreshold());
+        row(feed, "Val").findViewById(R.id.iv_video_show).performClick();
+        List<String> opened = new ArrayList<>();
+        await(() -> {
+            for (Intent next; (next = shadowOf(home).getNextStartedActivity()) != null; ) {
+                opened.add(next.getComponent().getClassName());
+            }
+            return opened.contains(VideoCallActivity.class.getName());
+        });
     }
 
-    /** The next screen the activity started of the given class, passing over others it started before. */
-    private static android.content.Intent started(android.content.ContextWrapper from, Class<?> screen) {
-        android.content.Intent next;
-        do {
-            next = shadowOf(from).getNextStartedActivity();
-        } while (next != null && !screen.getName().equals(next.getComponent().getClassName()));
-        assertTrue(next != null);
-        return next;
+    /** Job 19, paging: a full page of ten lets the end load the next page; pulling down starts from the newest. */
+    @Test
+    public void momentsFeedLoadsTheNextTenAtTheEndAndStartsAgainWhenPulledDown() {
+        signUp("Wes");
+        for (int i = 1; i <= 11; i++) {
+            publish("Show " + i);
+        }
+        signUp("Xia");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.tab_moment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MomentFragment moments = fragment(home, MomentFragment.class);
+        await(() -> moments.getActiveMomentAdapter().getData().size() == 10);
+
+        RecyclerView feed = home.findViewById(R.id.recycler_view);
+        feed.scrollToPosition(9);
+        shadowOf(Looper.getMainLooper()).idle();
+        drag(home.findViewById(R.id.refresh_layout), 400, 5);
+        await(() -> moments.getActiveMomentAdapter().getData().size() > 10);
+        assertEquals(moments.getActiveMomentAdapter().getData().size(),
+                moments.getActiveMomentAdapter().getData().stream().map(p -> p.id).distinct().count());
+
+        publish("Fresh");
+        feed.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        drag(home.findViewById(R.id.refresh_layout), 5, 400);
+        await(() -> "Xia".equals(moments.getActiveMomentAdapter().getData().get(0).usernickname));
+        assertEquals(10, moments.getActiveMomentAdapter().getData().size());
     }
 
+    /** Job 20, the dynamics feed's presenter; no screen implements its view, so the test is that view. */
+    @Test
+    public void dynamicsFeedGreetsAnAuthorAndHearsOfGreetingsElsewhere() {
+        long rex = signUp("Rex");
+        signUp("Sue");
+        List<String> seen = new ArrayList<>();
+        StatusContract.View view = new StatusContract.View() {
+            @Override public void onReceiveSayHelloEvent(long userId) { seen.add("greeted " + userId); }
+            @Override public void showEmptyView() { seen.add("empty"); }
+            @Override public void onGreetSuccess(int position, HelloProto2 data) {
+                seen.add("greet " + position + " ret " + data.getRet() + " next " + data.getNextStepFD7C008D());
+            }
+            @Override public void shortToast(String content) { }
+            @Override public void longToast(String content) { }
+            @Override public void onUserTokenError() { }
+            @Override public void setLoadFailedView(boolean isShow) { }
+            @Override public void setNoDataView(boolean isShow) { }
+            @Override public void setLoadingView(boolean isShow) { }
+            @Override public void setfaildRefresh() { }
+        };
+        StatusListPresenter presenter = new StatusListPresenter();
+        presenter.attachView(view);
+        presenter.start();
+        presenter.greet(2, rex, 0, 0);
+        await(() -> seen.contains("greet 2 ret 0 next 1"));
+
+        SayHelloEvent event = new SayHelloEvent("test");
+        event.setUserId(rex);
+        RxBus.getInstance().post(event);
+        await(() -> seen.contains("greeted " + rex));
+        presenter.detachView();
+    }
+
+    /** Job 21 one's own moments from the mine page: the list, a like, and a tap opening the detail. */
     @Test
     public void ownMomentsFromTheMinePageLikeOneAndOpenItsDetail() {
         signUp("Hal");
@@ -190,6 +404,7 @@ public class FeedJobsTest {
         assertEquals(View.GONE, detail.findViewById(R.id.layout_comments).getVisibility());
     }
 
+    /** Job 22 another user's moment in detail, a comment and a like. */
     @Test
     public void momentDetailShowsAnotherUsersMomentAndTakesACommentAndALike() {
         long ivy = signUp("Ivy");
@@ -197,9 +412,9 @@ public class FeedJobsTest {
         signUp("Jon");
         long moment = fetch(RepositoryProvider.Companion.remoteRepository().userDynamic(ivy, null))
                 .getJsonBDBB3A03List().get(0).getDynamicId();
-        android.app.Activity caller = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         MomentsDetailActivity.Companion.start(caller, moment);
-        android.content.Intent open = started(caller, MomentsDetailActivity.class);
+        Intent open = started(caller, MomentsDetailActivity.class);
         MomentsDetailActivity detail = Robolectric.buildActivity(MomentsDetailActivity.class, open).setup().get();
         TextView userName = detail.findViewById(R.id.tv_user_name);
         await(() -> "Ivy".contentEquals(userName.getText()));
@@ -207,7 +422,7 @@ public class FeedJobsTest {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.layout_comments).getVisibility());
 
         // the screen's taps compare hidden view ids, so its branches are run through its presenter here
-        ((android.widget.EditText) detail.findViewById(R.id.et_comment)).setText("Lovely");
+        ((EditText) detail.findViewById(R.id.et_comment)).setText("Lovely");
         assertTrue(detail.findViewById(R.id.btn_submit_comment).isEnabled());
         detail.getMPresenter().submitComment(moment, "Lovely", -1L);
         TextView comments = detail.findViewById(R.id.tv_comment_no);
@@ -219,148 +434,28 @@ public class FeedJobsTest {
         MomentsDetailActivity again = Robolectric.buildActivity(MomentsDetailActivity.class, open).setup().get();
         await(() -> again.mData != null);
         assertEquals(List.of("Lovely"), again.mData.getDynamic().getComments().stream()
-                .map(c -> c.getContent()).collect(java.util.stream.Collectors.toList()));
+                .map(c -> c.getContent()).collect(Collectors.toList()));
         assertFalse(again.findViewById(R.id.iv_zan).isEnabled());
     }
 
+    /** Job 28 the shows tab of a user's profile, and playing one. */
     @Test
     public void profileShowsTabListsTheUsersShowsAndPlaysOne() {
         long kim = signUp("Kim");
         publish("Beach");
         publish("Hills");
         signUp("Leo");
-        android.app.Activity caller = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         PersonalCenterActivity.start(caller, kim, "", false);
         PersonalCenterActivity profile = Robolectric.buildActivity(PersonalCenterActivity.class,
                 started(caller, PersonalCenterActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        UserShowFragment shows = (UserShowFragment) profile.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof UserShowFragment).findFirst().get();
+        UserShowFragment shows = fragment(profile, UserShowFragment.class);
         await(() -> shows.getDiaplayasdvweAdapter().getData().size() == 2);
 
         RecyclerView grid = shows.getView().findViewById(R.id.recycler_view);
         grid.getChildAt(0).performClick();
-        android.content.Intent play = started(profile, FullCoverVideoActivity.class);
+        Intent play = started(profile, FullCoverVideoActivity.class);
         assertEquals(shows.getDiaplayasdvweAdapter().getData().get(0).getVideoFileF64FE9E4(), play.getStringExtra(FullCoverVideoActivity.VIDEO));
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    @Test
-    public void matchShowsAMatchedUserAfterTheDialogAndOffersVipToANonVip() {
-        signUp("Max");
-        signUp("Ned");
-        android.app.Activity caller = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        MatchActivity.Companion.start(caller);
-        MatchActivity match = Robolectric.buildActivity(MatchActivity.class,
-                started(caller, MatchActivity.class)).setup().get();
-        await(() -> match.getSupportFragmentManager().findFragmentByTag("matchDialog") != null);
-        androidx.fragment.app.DialogFragment dialog =
-                (androidx.fragment.app.DialogFragment) match.getSupportFragmentManager().findFragmentByTag("matchDialog");
-        withText(dialog.getDialog().getWindow().getDecorView(), match.getString(R.string.btn_confirm)).performClick();
-        await(() -> match.findViewById(R.id.layout_user_info).getVisibility() == View.VISIBLE);
-        assertTrue(((TextView) match.findViewById(R.id.tv_name)).getText().length() > 0);
-
-        match.findViewById(R.id.tv_accept).performClick();
-        await(match::isPaymentDlgShowing);
-    }
-
-    /**
-     * No screen shows the recommended users yet (PersonListContract has neither view nor
-     * presenter), so this follows the job as far as it goes: the server's page turned into the
-     * person-list rows' beans, with the greeting state of each.
-     */
-    @Test
-    public void recommendedUsersComeAsPersonRowsWithTheirGreetingState() {
-        long ora = signUp("Ora");
-        long pia = signUp("Pia");
-        long qed = signUp("Qed");
-        fetch(RepositoryProvider.Companion.remoteRepository().sayHello(String.valueOf(ora), "0", 0));
-        java.util.Map<Long, com.obderen.wd.bean.PersonListBean.PersonsBean> rows = new java.util.HashMap<>();
-        com.obderen.wd.bean.PersonListBean page;
-        int number = 1;
-        do {
-            page = com.obderen.wd.utils.Pro2Bean.recommendPersonProto2Bean(
-                    fetch(RepositoryProvider.Companion.remoteRepository().recommendList(number++)));
-            page.persons.forEach(p -> rows.put(p.user_id, p));
-        } while (page.has_next);
-        assertEquals(1, rows.get(ora).hello_status);
-        assertEquals(0, rows.get(pia).hello_status);
-        assertEquals("Pia", rows.get(pia).name);
-        assertFalse(rows.containsKey(qed));
-    }
-
-    /** The dynamics feed's presenter; no screen implements its view, so the test is that view. */
-    @Test
-    public void dynamicsFeedGreetsAnAuthorAndHearsOfGreetingsElsewhere() {
-        long rex = signUp("Rex");
-        signUp("Sue");
-        List<String> seen = new ArrayList<>();
-        StatusContract.View view = new StatusContract.View() {
-            @Override public void onReceiveSayHelloEvent(long userId) { seen.add("greeted " + userId); }
-            @Override public void showEmptyView() { seen.add("empty"); }
-            @Override public void onGreetSuccess(int position, com.obderen.wd.HelloProto2 data) {
-                seen.add("greet " + position + " ret " + data.getRet() + " next " + data.getNextStepFD7C008D());
-            }
-            @Override public void shortToast(String content) { }
-            @Override public void longToast(String content) { }
-            @Override public void onUserTokenError() { }
-            @Override public void setLoadFailedView(boolean isShow) { }
-            @Override public void setNoDataView(boolean isShow) { }
-            @Override public void setLoadingView(boolean isShow) { }
-            @Override public void setfaildRefresh() { }
-        };
-        StatusListPresenter presenter = new StatusListPresenter();
-        presenter.attachView(view);
-        presenter.start();
-        presenter.greet(2, rex, 0, 0);
-        await(() -> seen.contains("greet 2 ret 0 next 1"));
-
-        com.obderen.wd.events.SayHelloEvent event = new com.obderen.wd.events.SayHelloEvent("test");
-        event.setUserId(rex);
-        com.obderen.wd.events.RxBus.getInstance().post(event);
-        await(() -> seen.contains("greeted " + rex));
-        presenter.detachView();
-    }
-
-    @Test
-    public void videoCallFromTheFeedIsRefusedByAnOwnerWhoBlockedTheViewerElseANonVipIsOfferedVip() {
-        long uma = signUp("Uma");
-        signUp("Val");
-        publish("Val's garden");
-        signUp("Tom");
-        publish("Tom's trip");
-        fetch(RepositoryProvider.Companion.remoteRepository().pullBlack(String.valueOf(uma), 1));
-        LoginHelper.onLogin(sessions.get(uma));
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.findViewById(R.id.tab_moment).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView feed = home.findViewById(R.id.recycler_view);
-        MomentFragment moments = (MomentFragment) home.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MomentFragment).findFirst().get();
-        await(() -> row(feed, "Tom") != null);
-
-        row(feed, "Tom").findViewById(R.id.iv_video_show).performClick();
-        await(() -> home.getString(R.string.blocked_user_tip).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-        assertFalse(moments.isPaymentDlgShowing());
-
-        feed.scrollToPosition(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        await(() -> row(feed, "Val") != null);
-        row(feed, "Val").findViewById(R.id.iv_video_show).performClick();
-        await(moments::isPaymentDlgShowing);
     }
 }

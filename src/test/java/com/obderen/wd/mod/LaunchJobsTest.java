@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -17,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.firebase.messaging.RemoteMessage;
 import com.obderen.wd.R;
 import com.obderen.wd.UserRegProtoFDFCCE37;
 import com.obderen.wd.basic.LoginHelper;
@@ -65,6 +69,7 @@ public class LaunchJobsTest {
     public void logout() {
         LoginHelper.onLogout();
         FirebaseSdkUtils.appInstanceId = "";
+        FirebaseSdkUtils.firebaseToken = "";
         LogSDKEvent.referrer = "";
         AdJustUtils.gAdid = "";
     }
@@ -172,7 +177,9 @@ public class LaunchJobsTest {
         LogSDKEvent.referrer = "utm_source=ad";
         AdJustUtils.gAdid = "gad-1";
 
+        server.setBalance(me, 77);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        await(() -> UserData.getInstance().getFcoin() == 77);
         await(() -> UserData.getInstance().isGAdidUpload() && UserData.getInstance().isReferrerUpload()
                 && UserData.getInstance().isAppInstanceIdUpload());
         assertEquals("inst-1", server.userRecord(me, "app_instance_id"));
@@ -194,18 +201,26 @@ public class LaunchJobsTest {
 
         // the ids are sent once: a later home screen leaves them as they are
         AdJustUtils.gAdid = "gad-2";
+        FirebaseSdkUtils.firebaseToken = "fcm-later";
         Robolectric.buildActivity(HomeActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        SystemClock.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> "fcm-later".equals(server.userRecord(me, "firebase_token")));
+        SystemClock.sleep(100);
         assertEquals("gad-1", server.userRecord(me, "gadid"));
     }
 
     @Test
-    public void newPushTokenAndActivationReachTheServerAndATappedPushOpensHome() {
+    public void pushTokenAndActivationReachTheServerAndAPushIsShownAndOpensHome() {
         long me = loggedIn();
-        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onNewToken("fcm-" + me);
+        MyFirebaseMessagingService messaging = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        messaging.onNewToken("fcm-" + me);
         await(() -> ("fcm-" + me).equals(server.userRecord(me, "firebase_token")));
+        Bundle push = new Bundle();
+        push.putString("gcm.notification.title", "Lea");
+        push.putString("gcm.notification.body", "Hi there");
+        messaging.onMessageReceived(new RemoteMessage(push));
+        Notification shown = shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications().get(0);
+        assertEquals("Hi there", shadowOf(shown).getContentText().toString());
 
         new RongIMNotificationReceiver().onNotificationMessageClicked(app(), PushType.RONG,
                 new PushNotificationMessage("RC:TxtMsg"));

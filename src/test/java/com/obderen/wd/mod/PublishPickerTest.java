@@ -46,7 +46,7 @@ public class PublishPickerTest {
         extras.putSerializable(PublishActivity.UPLOAD_TYPE, Type.MOMENTS);
         PublishActivity activity = Robolectric.buildActivity(PublishActivity.class, new Intent().putExtras(extras)).setup().get();
 
-        activity.findViewById(R.id.iv_add_photo).performClick();
+        tap(activity, com.mumuchatulite.live.R.id.ps);
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
         assertTrue(request.intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
@@ -65,5 +65,15 @@ public class PublishPickerTest {
         assertEquals("content://media/external/images/media/4",
                 container.getChildAt(3).findViewById(R.id.iv_upload).getTransitionName());
         assertEquals(View.GONE, activity.findViewById(R.id.iv_add_photo).getVisibility());
+    }
+
+    /**
+     * A tap as the screen's click handler sees it: the handler compares the view's id with the hidden
+     * id that the code names (left as it is), which no laid-out view carries.
+     */
+    private static void tap(View.OnClickListener screen, int hiddenId) {
+        View view = new View((android.content.Context) screen);
+        view.setId(hiddenId);
+        screen.onClick(view);
     }
 }
