@@ -439,8 +439,10 @@ final class Backend {
                     .set("freecallRemainTimes", c.me.freeCalls).set("zegoAgoraChoice", 0);
         });
         on("getAnchorUser", c -> {
-            User u = target(c);
-            return ok("AnchorInfoProtoD1DD0971").set("userId", String.valueOf(u.id)).set("anchorId", "").set("liveId", "");
+            // a live user's chat id is "a" + their anchor id, which here is their user id
+            String anchor = c.str("target_id").replaceFirst("^a", "");
+            User u = user(anchor.matches("\\d+") ? Long.parseLong(anchor) : -1);
+            return ok("AnchorInfoProtoD1DD0971").set("userId", String.valueOf(u.id)).set("anchorId", String.valueOf(u.id)).set("liveId", "");
         });
         on("recommendList", c -> {
             List<User> all = users.values().stream().filter(u -> u != c.me && !hidden(c.me, u.id) && !blocked(u.id, c.me.id))
@@ -1335,7 +1337,14 @@ final class Backend {
                 info.put("anchorId", c.str("anchorId"));
                 info.put("miniAvatar", u.head);
                 Map<String, Object> m = new LinkedHashMap<>();
-                m.put("numberList", Arrays.asList(1, 5, 10));
+                List<Map<String, Object>> numbers = new ArrayList<>();
+                for (int n : new int[]{1, 5, 10}) {
+                    Map<String, Object> number = new LinkedHashMap<>();
+                    number.put("numberValue", n);
+                    number.put("numberName", "x" + n);
+                    numbers.add(number);
+                }
+                m.put("numberList", numbers);
                 m.put("info", info);
                 return live(m);
             }

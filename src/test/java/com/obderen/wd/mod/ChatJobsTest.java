@@ -23,6 +23,7 @@ import com.obderen.wd.basic.App;
 import com.obderen.wd.basic.LoginHelper;
 import com.obderen.wd.bean.RepositoryProvider;
 import com.obderen.wd.third.im.RongIMUtils;
+import com.obderen.wd.utils.ActivityStack;
 
 import io.rong.imkit.picture.entity.LocalMedia;
 import io.rong.imlib.model.Message;
@@ -30,6 +31,7 @@ import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,9 +54,27 @@ public class ChatJobsTest {
         BackendServer.shared();
     }
 
+    @Before
+    public void noScreensLeft() {
+        forgetScreens();
+    }
+
     @After
     public void logOut() {
+        com.obderen.wd.third.voice.AgoraRtmClientManager.getInstance().logout(); // a VIP's home screen signs in to RTM
         LoginHelper.onLogout();
+        forgetScreens();
+    }
+
+    /**
+     * The app's stack of open screens is static and outlives a test, while the screens of an
+     * earlier test are never destroyed: the app would take them for the screen on top.
+     */
+    static void forgetScreens() {
+        ActivityStack stack = ActivityStack.getInstance();
+        while (stack.getSize() > 0) {
+            stack.removeActivity(stack.currentActivity());
+        }
     }
 
     /** Signs a new user up at the backend; the answer logs them in when handed to LoginHelper. */
@@ -137,6 +157,39 @@ public class ChatJobsTest {
         Intent profile = shadowOf(home).getNextStartedActivity();
         assertEquals(PersonalCenterActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(id(ada), profile.getLongExtra(PersonalCenterActivity.KEY_USER_ID, -1));
+
+        // a live user's conversation ("a" + anchor id): the server names the user behind the anchor
+        RongIMUtils.sendTextMessage("a" + id(ada), "Live hi", null, null);
+        await(() -> list.getAdapter().getCount() == 2);
+        int live = "a".concat(String.valueOf(id(ada))).equals(String.valueOf(list.getAdapter().getItem(0)).split("\n")[0]) ? 0 : 1;
+        list.getAdapter().getView(live, null, list).findViewById(android.R.id.icon).performClick();
+        List<Intent> opened = new ArrayList<>();
+        await(() -> {
+            Intent next = shadowOf(home).getNextStartedActivity();
+            if (next != null && PersonalCenterActivity.class.getName().equals(next.getComponent().getClassName())) opened.add(next);
+            return !opened.isEmpty();
+        });
+        Intent anchor = opened.get(0);
+        assertEquals(id(ada), anchor.getLongExtra(PersonalCenterActivity.KEY_USER_ID, -1));
+        assertTrue(anchor.getBooleanExtra(PersonalCenterActivity.KEY_USER_TYPE, false));
+    }
+
+    /** A VIP's home screen offers the daily recommended users; greeting them all is recorded and each gets the greeting. */
+    @Test
+    public void homeOffersAVipTheDailyRecommendationAndGreetsThemAll() throws Exception {
+        signUp("Gia");
+        CallJobsTest.vip("Hal", 0);
+        com.obderen.wd.VipDailyRecommendProto offer = fetch(RepositoryProvider.Companion.remoteRepository().loadMultiSayhello());
+        String first = String.valueOf(offer.getPersons(0).getUserId());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> !latest(first).isEmpty());
+        assertTrue(((TextMessage) latest(first).get(0).getContent()).getExtra().contains("sayhello"));
+        assertEquals(home.getString(R.string.social_action_say_hello_success), ShadowToast.getTextOfLatestToast());
+        assertTrue(fetch(RepositoryProvider.Companion.remoteRepository().loadMultiSayhello()).getPersonsList().stream()
+                .noneMatch(p -> String.valueOf(p.getUserId()).equals(first)));
     }
 
     /** Opens the chat with a user as the app does, through the IM's conversation link. */

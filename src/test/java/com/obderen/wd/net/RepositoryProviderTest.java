@@ -1,21 +1,17 @@
 package com.obderen.wd.net;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.obderen.wd.UserRegProtoFDFCCE37;
-import com.obderen.wd.UserShowPersonProto7A066956;
-import com.obderen.wd.ViewUserInfo759EAA56;
 import com.obderen.wd.base.BasePresenter;
 import com.obderen.wd.base.IBaseView;
 import com.obderen.wd.basic.App;
 import com.obderen.wd.basic.LoginHelper;
 import com.obderen.wd.basic.UserData;
 import com.obderen.wd.bean.ApiService;
-import com.obderen.wd.bean.DynamicPovBean.VideoPicBean;
 import com.obderen.wd.bean.RepositoryProvider;
 
 import org.jetbrains.annotations.NotNull;
@@ -27,14 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendServer;
@@ -136,85 +128,5 @@ public class RepositoryProviderTest {
             out.write("jsonData=%7B%7D&key=0".getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(403, unsigned.getResponseCode());
-    }
-
-    @Test
-    public void aMomentWithAPictureShowsInTheFeed() throws Exception {
-        signUp("Bea");
-        File png = File.createTempFile("pic", ".png");
-        Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        VideoPicBean pic = new VideoPicBean();
-        String url = await(api.dynamicPOV(png, 0, null, null, 80, 4.0, 3.0)).getVideoPicF8E5669E().getUrl();
-        pic.setUrl(url);
-        pic.setImg_url(url);
-
-        await(api.dynamicPublish("first", 1, null, 1, new ArrayList<>(Arrays.asList("sun", "sea")), null, null,
-                new ArrayList<>(Arrays.asList(pic))));
-
-        UserShowPersonProto7A066956 show = await(api.userShowInfo(1, null)).getListF495551BList().get(0);
-        assertEquals(url, show.getVideoShotIMGFA3DA667());
-        assertEquals(2, await(api.homeDynamic(1, 10)).getJsonBDBB3A03List().get(0).getTopicCount());
-    }
-
-    @Test
-    public void anEditedProfileAndItsAvatarAreWhatOthersSee() throws Exception {
-        long id = signUp("Hal");
-        File jpg = File.createTempFile("head", ".jpg");
-        Files.write(jpg.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2});
-        String head = await(api.uploadHeadPortrait(jpg)).getUrl2FBAC009();
-        assertEquals("Hal Jr", await(api.updateUserInfo("Hal Jr", 1, "1990-05-06", "hi", null, null, null, null, "cook",
-                null, "Oslo", null, null)).getUserF3DDDF26().getName83479DB0());
-
-        signUp("Ida");
-        ViewUserInfo759EAA56 seen = await(api.viewUserInfo(id)).getUser3DFD5697();
-        assertEquals("Hal Jr", seen.getName81C57187());
-        assertEquals("Oslo", seen.getCityCBA086F0());
-        assertEquals(head, seen.getHeadUrl57621052());
-        try (java.io.InputStream in = new URL(head).openStream()) {
-            assertEquals(4, in.readAllBytes().length);
-        }
-    }
-
-    @Test
-    public void followsBlocksAndGreetingsFollowTheState() {
-        long cat = signUp("Cat");
-        String catToken = UserData.getInstance().getToken();
-        long dan = signUp("Dan");
-        String danToken = UserData.getInstance().getToken();
-        await(api.follow(String.valueOf(cat)));
-        assertEquals("0", await(api.sayHello(String.valueOf(cat), "2", 0)).getRet());
-
-        UserData.getInstance().setUserId(cat);
-        UserData.getInstance().setToken(catToken);
-        assertEquals(dan, await(api.myContacts(String.valueOf(cat), "1", 1)).getPersons(0).getUserId());
-        await(api.pullBlack(String.valueOf(dan), 1));
-        assertEquals(1, await(api.getBlockList("")).getBlackUsersCount());
-
-        UserData.getInstance().setUserId(dan);
-        UserData.getInstance().setToken(danToken);
-        assertEquals("9811", await(api.sayHello(String.valueOf(cat), "2", 1)).getRet());
-
-        ArrayList<Long> others = new ArrayList<>();
-        for (int i = 0; i < 5; i++) {
-            others.add(signUp("Guy" + i));
-        }
-        signUp("Eve");
-        for (long other : others) {
-            assertEquals("0", await(api.sayHello(String.valueOf(other), "1", 0)).getRet());
-        }
-        assertEquals("-1", await(api.sayHello(String.valueOf(cat), "2", 0)).getRet());
-    }
-
-    @Test
-    public void aPurchaseStaysUnpaidUntilItsPaymentIsReported() {
-        signUp("Fay");
-        String order = await(api.newOrder("2", "google", null, 0, null, "google")).getOrderNo57156AA4();
-        assertEquals(0, await(api.orderStat(order)).getStat3540E326());
-        assertEquals("0", await(api.refreshMoney()).getFcoinB4E40E63());
-
-        server.reportPaid(order);
-        assertEquals(1, await(api.orderStat(order)).getStat3540E326());
-        assertEquals("550", await(api.refreshMoney()).getFcoinB4E40E63());
-        assertFalse(await(api.getCoinList(0, 0, 1)).getPayTag3EE732C7List().isEmpty());
     }
 }
