@@ -143,7 +143,8 @@ class GuideVideoActivity : BaseMvpActivity<UserRecordingContract.Presenter>(), V
          videoDispose = Observable.create<Bitmap> {
              // setVideo is only called after guideVideoBean was checked non-null, which the !!
              // relies on.
-             it.onNext(VideoUtils.getNetVideoBitmap(guideVideoBean!!.videoUrl))
+             // no frame (the video can't be read): the preview stays as it is
+             VideoUtils.getNetVideoBitmap(guideVideoBean!!.videoUrl)?.let { frame -> it.onNext(frame) }
              it.onComplete()
          }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

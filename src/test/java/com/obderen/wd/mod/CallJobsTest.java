@@ -277,4 +277,32 @@ public class CallJobsTest {
         assertEquals("90", fetch(RepositoryProvider.Companion.remoteRepository().refreshMoney()).getFcoinB4E40E63());
         assertEquals("Rose", fetch(RepositoryProvider.Companion.remoteRepository().queryMyGiftListpgqph(tom)).data.gifts.get(0).name);
     }
+
+    /** A guide video pushed by the server plays its preview, then offers VIP; "later" is recorded and closes it. */
+    @Test
+    public void guideVideoPlaysItsPreviewThenOffersVip() throws Exception {
+        UserRegProtoFDFCCE37 ivy = signUp("Ivy");
+        UserRegProtoFDFCCE37 jon = signUp("Jon");
+        android.app.Activity top = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        LoginHelper.onLogin(ivy);
+        String url = BackendServer.shared().url() + "/files/guide.mp4";
+        String guide = new org.json.JSONObject().put("userName", "Ivy").put("userAge", "24").put("signature", "Hi")
+                .put("userAvatar", "").put("videoUrl", url).put("palyTime", 1).toString();
+        io.rong.imkit.RongIM.getInstance().sendMessage(io.rong.imlib.model.Message.obtain(String.valueOf(id(jon)),
+                io.rong.imlib.model.Conversation.ConversationType.PRIVATE, io.rong.message.CommandMessage.obtain("AtGuideVideoPush", guide)),
+                null, null, (io.rong.imlib.IRongCallback.ISendMessageCallback) null);
+        LoginHelper.onLogin(jon);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        GuideVideoActivity screen = Robolectric.buildActivity(GuideVideoActivity.class, started(top, GuideVideoActivity.class)).setup().get();
+        assertEquals("Ivy", ((TextView) screen.findViewById(R.id.videoName)).getText().toString());
+        android.widget.VideoView video = screen.findViewById(R.id.videoView);
+        shadowOf(video).getOnPreparedListener().onPrepared(null); // the player has the video ready
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(View.GONE, screen.findViewById(R.id.llButton).getVisibility());
+        DialogFragment offer = (DialogFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DialogFragment).findFirst().get();
+        withText(offer.getDialog().getWindow().getDecorView(), screen.getString(R.string.gvv_later)).performClick();
+        assertTrue(screen.isFinishing());
+    }
 }
