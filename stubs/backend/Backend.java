@@ -1233,8 +1233,9 @@ final class Backend {
                 String who = c.str("userId");
                 User u = users.values().stream().filter(x -> String.valueOf(x.id).equals(who) || x.phone.equals(who) && !who.isEmpty())
                         .findFirst().orElse(null);
+                // a failed login, not 9003 (an expired session), which the app's host models drop unanswered
                 if (u == null || u.token.isEmpty() || !u.token.equals(c.str("token"))) {
-                    throw new Refusal(200, "9003", "Please log in again");
+                    throw new Refusal(200, "1001", "Login failed");
                 }
                 return live(liveUser(u));
             }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.text.TextUtils;
 
 import com.obderen.wd.BuildConfig;
 import com.obderen.wd.net.ServerSetting;
@@ -54,7 +55,9 @@ public final class AppInfo {
      * Blocks for up to 3 s: call it off the main thread.
      */
     public static boolean isGoogleNetUsable() {
-        return isReachable("https://www.google.com/");
+        // with the app.server setting the app is pointed at this machine, outside world included
+        String server = ServerSetting.server();
+        return isReachable(TextUtils.isEmpty(server) ? "https://www.google.com/" : server);
     }
 
     /**

@@ -3,72 +3,91 @@ package com.cysaro.plugin.body.model.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
-import com.cysaro.LocalLiveServer;
+import com.obderen.wd.UserRegProtoFDFCCE37;
+import com.obderen.wd.basic.App;
+import com.obderen.wd.basic.LoginHelper;
+import com.obderen.wd.basic.UserData;
+import com.obderen.wd.bean.RepositoryProvider;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.rtm.util.AppEnvironment;
+import backend.BackendServer;
 
-/** The live auto-login: ModelBasis builds the request, OkHttpEngine sends it to a local server. */
+/** The live auto-login: ModelBasis builds the request, OkHttpEngine sends it to the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = App.class)
 public class AutoLoginModelTest {
 
-    private LocalLiveServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new LocalLiveServer();
-        AppEnvironment.getInstance().init(RuntimeEnvironment.getApplication());
+    @BeforeClass
+    public static void backend() throws Exception {
+        BackendServer.shared();
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        LoginHelper.onLogout();
+        AppEnvironment.getInstance().refresh();
     }
 
-    private List<Integer> login(String token) throws InterruptedException {
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A user signed up on the server and logged in to the host app, as the live part finds it. */
+    private static UserData signedUp() {
+        List<Object> answer = new ArrayList<>();
+        RepositoryProvider.Companion.remoteRepository().akeyRegist("Ann", 0, "1999-06-09").subscribe(answer::add, answer::add);
+        await(() -> !answer.isEmpty());
+        LoginHelper.onLogin((UserRegProtoFDFCCE37) answer.get(0));
+        return UserData.getInstance();
+    }
+
+    private List<Integer> login(String userId, String token) {
         List<Integer> messages = new ArrayList<>();
         Handler handler = new Handler(Looper.getMainLooper(), msg -> messages.add(msg.what));
-        new AutoLoginModel(handler).autoLogin("42", token, "imei-1");
-        LocalLiveServer.await(() -> !messages.isEmpty() || !AppEnvironment.autoLoginInProgress);
+        new AutoLoginModel(handler).autoLogin(userId, token, "imei-1");
+        await(() -> !messages.isEmpty() || !AppEnvironment.autoLoginInProgress);
         return messages;
     }
 
     @Test
-    public void loginReachesServerAndSavesUserAndSession() throws Exception {
-        server.replies.put("avfgirm/hhkjatip.do", "{\"errcode\":0,\"result\":{\"rcId\":\"a100\",\"nickname\":\"Ann\",\"avatar\":\"http://x/a.png\"}}");
-        List<Integer> messages = login("tok-1");
+    public void loginReachesServerAndSavesUserAndSession() {
+        UserData me = signedUp();
+        List<Integer> messages = login(String.valueOf(me.getUserId()), me.getToken());
 
         assertEquals(List.of(AutoLoginModel.MSG_AUTO_LOGIN_SUCCESS), messages);
-        assertTrue(server.bodies.get(0).contains("userId=42"));
-        assertTrue(server.bodies.get(0).contains("token=tok-1"));
-        assertEquals("a100", AppEnvironment.getInstance().getUserMode().getRcId());
-        assertEquals("tok-1", AppEnvironment.getInstance().getSession());
+        assertEquals(String.valueOf(me.getUserId()), AppEnvironment.getInstance().getUserMode().getRcId());
+        assertEquals(me.getToken(), AppEnvironment.getInstance().getSession());
     }
 
     @Test
-    public void serverErrorPostsNothingAndEndsTheLogin() throws Exception {
+    public void serverErrorPostsNothingAndEndsTheLogin() {
+        UserData me = signedUp();
         AppEnvironment.getInstance().setToken("old");
-        server.replies.put("avfgirm/hhkjatip.do", "{\"errcode\":5,\"errmsg\":\"bad\"}");
-        List<Integer> messages = login("tok-2");
+        List<Integer> messages = login(String.valueOf(me.getUserId()), "not-" + me.getToken());
 
         assertTrue(messages.isEmpty());
-        assertEquals(1, server.bodies.size());
         assertEquals("old", AppEnvironment.getInstance().getSession());
         assertFalse(AppEnvironment.autoLoginInProgress);
     }
