@@ -7,7 +7,4 @@ public final class RequestCode {
     public static final int LOGIN = 1;
     public static final int USER_INFO = 2;
     public static final int FOLLOW = 3;
-    public static final int GIFT_LIST = 29;
-    public static final int SPECTATOR_INFO = 30;
-    public static final int SEND_GIFT = 31;
 }

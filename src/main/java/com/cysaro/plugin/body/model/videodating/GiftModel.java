@@ -1,7 +1,7 @@
 package com.cysaro.plugin.body.model.videodating;
 
 import app.core.live.gift.model.contract.IGiftModel;
-import app.live.rtm.util.http.RequestCode;
+import app.live.api.ItemIds;
 import app.live.span.GiftItem;
 import app.rtm.util.AppEnvironment;
 import sdk.common.host.base.mvp.callback.RequestCallback;
@@ -111,7 +111,7 @@ public class GiftModel extends BaseModel implements IGiftModel {
     public void fetchGiftList() {
         RequestError defaultParamsFilter = new RequestError();
         defaultParamsFilter.setUrl("avfgirm/xdvwfmkr.do");
-        defaultParamsFilter.setRequestCode(RequestCode.GIFT_LIST);
+        defaultParamsFilter.setRequestCode(ItemIds.ID_29);
         // One page of up to 1000 entries is requested, so the whole list comes back in a single
         // call and is cached as one array.
         defaultParamsFilter.put("pageSize", "1000");
@@ -218,7 +218,7 @@ public class GiftModel extends BaseModel implements IGiftModel {
         fLoveCoinRewardRequest.put("callId", callId);
         fLoveCoinRewardRequest.put("presentNum", gift.getNum() + "");
         fLoveCoinRewardRequest.put("sendMsg", "0");
-        fLoveCoinRewardRequest.setRequestCode(RequestCode.SEND_GIFT);
+        fLoveCoinRewardRequest.setRequestCode(ItemIds.ID_31);
         fLoveCoinRewardRequest.setUrl("djqwoijdn/qwfgtzsa/uvtqjdui.do");
 
         request(fLoveCoinRewardRequest, new RequestCallback() {
@@ -324,7 +324,7 @@ public class GiftModel extends BaseModel implements IGiftModel {
         fLoveCoinRewardRequest.put("sendMsg", "0");
         fLoveCoinRewardRequest.put("giftSource", presentType);
         fLoveCoinRewardRequest.put("rRoomId", anchorUid);
-        fLoveCoinRewardRequest.setRequestCode(RequestCode.SEND_GIFT);
+        fLoveCoinRewardRequest.setRequestCode(ItemIds.ID_31);
         fLoveCoinRewardRequest.setUrl("djqwoijdn/qwfgtzsa/uvtqjdui.do");
         request(fLoveCoinRewardRequest, new RequestCallback() {
             @Override
@@ -433,7 +433,7 @@ public class GiftModel extends BaseModel implements IGiftModel {
 
         RequestError defaultParamsFilter = new RequestError();
         defaultParamsFilter.setUrl("avfgirm/einheyiv.do");//接口地址
-        defaultParamsFilter.setRequestCode(RequestCode.SPECTATOR_INFO);// 区分不同的请求回调
+        defaultParamsFilter.setRequestCode(ItemIds.ID_30);// 区分不同的请求回调
         defaultParamsFilter.put("spectatorId",myId);
         defaultParamsFilter.put("anchorId", targetIdA);
         String token = AppEnvironment.getInstance().getSpConfig().getString("host_token","");
