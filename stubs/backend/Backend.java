@@ -7,8 +7,11 @@ import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.Period;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -335,6 +338,11 @@ final class Backend {
         return v == Math.rint(v) ? String.valueOf((long) v) : String.valueOf(v);
     }
 
+    /** A time as the app shows it (a moment's, a comment's or a visit's). */
+    private static String shownTime(long millis) {
+        return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+    }
+
     private Msg session(User u, boolean known) {
         u.token = token();
         u.rctoken = String.valueOf(u.id); // the IM stand-in takes its token as the user id
@@ -467,7 +475,7 @@ final class Backend {
             for (Map.Entry<Long, Long> e : seen) {
                 User u = users.get(e.getKey());
                 Map<String, Object> p = new LinkedHashMap<>();
-                p.put("operate_time", String.valueOf(e.getValue()));
+                p.put("operate_time", shownTime(e.getValue()));
                 p.put("user_id", u.id);
                 p.put("name", u.name);
                 p.put("age", u.age);
@@ -719,7 +727,7 @@ final class Backend {
         for (int i = 0; i < d.topics.size(); i++) {
             topics.add(new Msg("TopicBeanProto1FCCF47F").set("topicContent", d.topics.get(i)).set("topicId", i + 1));
         }
-        return new Msg("DynamicBeanProto06B73E03").set("dynamicId", d.id).set("content", d.content).set("createTime", String.valueOf(d.time))
+        return new Msg("DynamicBeanProto06B73E03").set("dynamicId", d.id).set("content", d.content).set("createTime", shownTime(d.time))
                 .set("zanNo", d.zans.size()).set("viewNo", d.views).set("commentNo", d.comments.size()).set("dynamicType", d.type)
                 .set("dynamicAudit", 1).set("isZan", me != null && d.zans.contains(me.id) ? 1 : 0).set("img", media(d, "img_url"))
                 .set("user", new Msg("DynamicUserBeanProtoD1C62956").set("userId", u.id).set("name", u.name).set("headUrl", u.head)
@@ -882,7 +890,7 @@ final class Backend {
             Map<String, Object> dyn = new LinkedHashMap<>();
             dyn.put("dynamic_id", d.id);
             dyn.put("content", d.content);
-            dyn.put("create_time", String.valueOf(d.time));
+            dyn.put("create_time", shownTime(d.time));
             dyn.put("dynamic_type", d.type);
             dyn.put("dynamic_audit", 1);
             dyn.put("view_no", d.views);
@@ -906,7 +914,7 @@ final class Backend {
             cm.put("user_id", c.me.id);
             cm.put("back_user_id", c.has("back_user_id") && c.str("back_user_id").matches("\\d+") ? c.num("back_user_id") : 0L);
             cm.put("content", c.need("content", "Please write a comment"));
-            cm.put("create_time", String.valueOf(System.currentTimeMillis()));
+            cm.put("create_time", shownTime(System.currentTimeMillis()));
             d.comments.add(cm);
             return ok("BaseProto");
         });

@@ -390,6 +390,7 @@ public class FeedJobsTest {
                 started(home, UserMomentsActivity.class)).setup().get();
         RecyclerView list = moments.findViewById(R.id.rvDynamic);
         await(() -> texts(list, R.id.tv_content).equals(List.of("Morning swim")));
+        assertTrue(texts(list, R.id.abg).get(0).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
 
         list.getChildAt(0).findViewById(R.id.rt).performClick();
         await(() -> texts(list, R.id.ac7).equals(List.of("1")));
@@ -419,6 +420,7 @@ public class FeedJobsTest {
         TextView userName = detail.findViewById(R.id.tv_user_name);
         await(() -> "Ivy".contentEquals(userName.getText()));
         assertEquals("Lake day", ((TextView) detail.findViewById(R.id.tv_content)).getText().toString());
+        assertTrue(((TextView) detail.findViewById(R.id.tv_time)).getText().toString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.layout_comments).getVisibility());
 
         // the screen's taps compare hidden view ids, so its branches are run through its presenter here
@@ -436,6 +438,9 @@ public class FeedJobsTest {
         assertEquals(List.of("Lovely"), again.mData.getDynamic().getComments().stream()
                 .map(c -> c.getContent()).collect(Collectors.toList()));
         assertFalse(again.findViewById(R.id.iv_zan).isEnabled());
+        RecyclerView commentList = again.findViewById(R.id.rv_comments);
+        await(() -> texts(commentList, R.id.abg).size() == 1);
+        assertTrue(texts(commentList, R.id.abg).get(0).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
     }
 
     /** Job 28 the shows tab of a user's profile, and playing one. */

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.obderen.wd.R;
 import com.obderen.wd.UserRegProtoFDFCCE37;
+import com.obderen.wd.basic.App;
 import com.obderen.wd.basic.LoginHelper;
 import com.obderen.wd.basic.UserData;
 import com.obderen.wd.bean.RepositoryProvider;
@@ -226,12 +227,11 @@ public class LaunchJobsTest {
                 new PushNotificationMessage("RC:TxtMsg"));
         assertEquals(HomeActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
 
-        // WelcomeActivity's presenter tells the server about this device
-        int activations = server.events("activate").size();
-        grantLaunchPermissions();
-        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        welcome.getMPresenter().activeApp("dev-" + me);
-        await(() -> server.events("activate").size() > activations);
-        assertTrue(server.events("activate").stream().anyMatch(e -> ("dev-" + me).equals(e[1])));
+        // this fresh install's start (App.onCreate) activated it with its ad id; a second start keeps the id
+        String adId = App.phoneInfo.imei;
+        await(() -> server.events("activate").stream().filter(e -> adId.equals(e[1])).count() == 1);
+        AdJustUtils.init(app());
+        await(() -> server.events("activate").stream().filter(e -> adId.equals(e[1])).count() == 2);
+        assertEquals(adId, App.phoneInfo.imei);
     }
 }

@@ -399,6 +399,8 @@ public class SocialJobsTest {
         VisitorListFragment visitors = fragment(like.getChildFragmentManager(), VisitorListFragment.class);
         RecyclerView list = visitors.getView().findViewById(R.id.recycler_view);
         await(() -> row(list, android.R.id.text1, "Pam") != null);
+        assertTrue(((TextView) row(list, android.R.id.text1, "Pam").findViewById(android.R.id.text1)).getText().toString()
+                .matches("Pam  \\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
         row(list, android.R.id.text1, "Pam").performClick();
         assertEquals(pam, started(home, PersonalCenterActivity.class).getLongExtra(PersonalCenterActivity.KEY_USER_ID, -1));
     }
