@@ -67,7 +67,9 @@ class HomeActivity : BaseMvpActivity<MainContract.Presenter>(), MainContract.Vie
         }
     }
 
-    private val tabIds = intArrayOf(R.id.tab_hall, R.id.tab_moment, R.id.tab_like, R.id.tab_message, R.id.tab_mine)
+    // the top bar's recommended users and newest moments show in the tabs' place
+    private val tabIds = intArrayOf(R.id.tab_hall, R.id.tab_moment, R.id.tab_like, R.id.tab_message, R.id.tab_mine,
+        R.id.home_recommend, R.id.home_newest)
     private val fragments = arrayOfNulls<Fragment>(tabIds.size)
     private var currentTab = -1
     private var messageTabText: CharSequence? = null
@@ -132,6 +134,8 @@ class HomeActivity : BaseMvpActivity<MainContract.Presenter>(), MainContract.Vie
                 1 -> MomentFragment()
                 2 -> LikeFragment()
                 3 -> MailBoxFragment()
+                5 -> PersonListFragment()
+                6 -> StatusListFragment()
                 else -> MinePageFragment()
             }
             fragments[index] = fragment

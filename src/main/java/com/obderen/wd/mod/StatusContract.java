@@ -3,6 +3,7 @@ package com.obderen.wd.mod;
 import com.obderen.wd.HelloProto2;
 import com.obderen.wd.base.IBasePresenter;
 import com.obderen.wd.base.IBaseView;
+import com.obderen.wd.bean.DynamicListBean;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,6 +21,10 @@ public interface StatusContract {
     }
 
     interface View extends IBaseView {
+        void showStatusList(@NotNull DynamicListBean data);
+
+        void showMoreData(@NotNull DynamicListBean data);
+
         void onReceiveSayHelloEvent(long userId);
 
         void showEmptyView();

@@ -8,6 +8,7 @@ import com.obderen.wd.events.EventObserver;
 import com.obderen.wd.events.RxBus;
 import com.obderen.wd.events.SayHelloEvent;
 import com.obderen.wd.net.ApiObserver;
+import com.obderen.wd.utils.Pro2Bean;
 
 import java.util.Collection;
 
@@ -52,13 +53,20 @@ public final class StatusListPresenter extends BasePresenter<StatusContract.View
                     public void doOnSuccess(@NotNull MyDynamicProtoEE58A621 data, @Nullable String date) {
                         StatusListPresenter.this.isFirst = false;
                         Collection collection = data.getJsonBDBB3A03List();
+                        StatusContract.View mView = StatusListPresenter.this.getMView();
+                        if (mView == null) {
+                            return;
+                        }
                         // The empty view is shown only when the first page is empty. An empty
                         // later page shows nothing.
-                        if ((collection == null || collection.isEmpty()) && StatusListPresenter.this.pageNo == PAGE_START) {
-                            StatusContract.View mView = StatusListPresenter.this.getMView();
-                            if (mView != null) {
+                        if (collection == null || collection.isEmpty()) {
+                            if (StatusListPresenter.this.pageNo == PAGE_START) {
                                 mView.showEmptyView();
                             }
+                        } else if (StatusListPresenter.this.pageNo == PAGE_START) {
+                            mView.showStatusList(Pro2Bean.MyDynamicProto2Bean(data));
+                        } else {
+                            mView.showMoreData(Pro2Bean.MyDynamicProto2Bean(data));
                         }
                     }
                 });

@@ -29,17 +29,12 @@ import backend.BackendServer;
 
 import com.cysaro.plugin.body.ui.mine.UserSpaceActivity;
 import com.cysaro.plugin.body.ui.welcome.WelcomeActivity;
-import com.obderen.wd.HelloProto2;
 import com.obderen.wd.R;
 import com.obderen.wd.UserRegProtoFDFCCE37;
 import com.obderen.wd.basic.LoginHelper;
 import com.obderen.wd.basic.UserData;
-import com.obderen.wd.bean.PersonListBean;
 import com.obderen.wd.bean.RepositoryProvider;
 import com.obderen.wd.configs.ConfigReposity;
-import com.obderen.wd.events.RxBus;
-import com.obderen.wd.events.SayHelloEvent;
-import com.obderen.wd.utils.Pro2Bean;
 
 import io.reactivex.Observable;
 
@@ -199,29 +194,28 @@ public class FeedJobsTest {
         await(() -> "Dee".contentEquals(space.info.getText()));
     }
 
-    /**
-     * Job 17. No screen shows the recommended users yet (PersonListContract has neither view nor
-     * presenter), so this follows the job as far as it goes: the server's page turned into the
-     * person-list rows' beans, with the greeting state of each.
-     */
+    /** Job 17 the recommended users from the home shell's top bar: a greeting from a row, then the next page at the end. */
     @Test
-    public void recommendedUsersComeAsPersonRowsWithTheirGreetingState() {
-        long ora = signUp("Ora");
-        long pia = signUp("Pia");
-        long qed = signUp("Qed");
-        fetch(RepositoryProvider.Companion.remoteRepository().sayHello(String.valueOf(ora), "0", 0));
-        Map<Long, PersonListBean.PersonsBean> rows = new HashMap<>();
-        PersonListBean page;
-        int number = 1;
-        do {
-            page = Pro2Bean.recommendPersonProto2Bean(
-                    fetch(RepositoryProvider.Companion.remoteRepository().recommendList(number++)));
-            page.persons.forEach(p -> rows.put(p.user_id, p));
-        } while (page.has_next);
-        assertEquals(1, rows.get(ora).hello_status);
-        assertEquals(0, rows.get(pia).hello_status);
-        assertEquals("Pia", rows.get(pia).name);
-        assertFalse(rows.containsKey(qed));
+    public void recommendedUsersFromTheTopBarTakeAGreetingAndLoadTheNextPage() {
+        for (int i = 1; i <= 11; i++) {
+            signUp("Rec " + i);
+        }
+        signUp("Pia");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_recommend).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = fragment(home, PersonListFragment.class).getView().findViewById(R.id.recycler_view);
+        PersonListAdapter rows = (PersonListAdapter) list.getAdapter();
+        await(() -> rows.getData().size() == 10 && list.getChildCount() > 0);
+
+        View greet = list.getChildAt(0).findViewById(R.id.layout_greet);
+        assertEquals(PersonListAdapter.TAG_GREET_ENABLE, greet.getTag());
+        greet.performClick();
+        await(() -> PersonListAdapter.TAG_GREET_disable.equals(list.getChildAt(0).findViewById(R.id.layout_greet).getTag()));
+        assertEquals(1, fetch(RepositoryProvider.Companion.remoteRepository().recommendList(1)).getPersons47DFB2FDList().get(0).getHelloStatus());
+
+        list.scrollToPosition(rows.getItemCount() - 1);
+        await(() -> rows.getData().size() > 10);
     }
 
     /** Job 18 match: nothing in the app opens this screen, so it is opened as its start() does. */
@@ -344,37 +338,36 @@ public class FeedJobsTest {
         assertEquals(10, moments.getActiveMomentAdapter().getData().size());
     }
 
-    /** Job 20, the dynamics feed's presenter; no screen implements its view, so the test is that view. */
+    /** Job 20 the newest moments from the top bar: other users' moments, a greeting to an author, and a comment on one. */
     @Test
-    public void dynamicsFeedGreetsAnAuthorAndHearsOfGreetingsElsewhere() {
+    public void newestMomentsFromTheTopBarGreetAnAuthorAndTakeAComment() {
         long rex = signUp("Rex");
+        publish("Hike at dawn");
         signUp("Sue");
-        List<String> seen = new ArrayList<>();
-        StatusContract.View view = new StatusContract.View() {
-            @Override public void onReceiveSayHelloEvent(long userId) { seen.add("greeted " + userId); }
-            @Override public void showEmptyView() { seen.add("empty"); }
-            @Override public void onGreetSuccess(int position, HelloProto2 data) {
-                seen.add("greet " + position + " ret " + data.getRet() + " next " + data.getNextStepFD7C008D());
-            }
-            @Override public void shortToast(String content) { }
-            @Override public void longToast(String content) { }
-            @Override public void onUserTokenError() { }
-            @Override public void setLoadFailedView(boolean isShow) { }
-            @Override public void setNoDataView(boolean isShow) { }
-            @Override public void setLoadingView(boolean isShow) { }
-            @Override public void setfaildRefresh() { }
-        };
-        StatusListPresenter presenter = new StatusListPresenter();
-        presenter.attachView(view);
-        presenter.start();
-        presenter.greet(2, rex, 0, 0);
-        await(() -> seen.contains("greet 2 ret 0 next 1"));
+        publish("Lemon cake");
+        signUp("Tia");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_newest).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = fragment(home, StatusListFragment.class).getView().findViewById(R.id.recycler_view);
+        await(() -> texts(list, R.id.tv_content).size() >= 2
+                && texts(list, R.id.tv_content).subList(0, 2).equals(List.of("Lemon cake", "Hike at dawn")));
 
-        SayHelloEvent event = new SayHelloEvent("test");
-        event.setUserId(rex);
-        RxBus.getInstance().post(event);
-        await(() -> seen.contains("greeted " + rex));
-        presenter.detachView();
+        list.getChildAt(1).findViewById(R.id.rt).performClick();
+        await(() -> home.getString(R.string.social_action_say_hello_success).equals(ShadowToast.getTextOfLatestToast()));
+
+        list.getChildAt(1).performClick();
+        MomentsDetailActivity detail = Robolectric.buildActivity(MomentsDetailActivity.class,
+                started(home, MomentsDetailActivity.class)).setup().get();
+        await(() -> "Rex".contentEquals(((TextView) detail.findViewById(R.id.tv_user_name)).getText()));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.layout_comments).getVisibility());
+        ((EditText) detail.findViewById(R.id.et_comment)).setText("Lovely view");
+        // the submit tap compares a hidden view id, so the handler is handed a view carrying it
+        View submit = new View(detail);
+        submit.setId(com.mumuchatulite.live.R.id.ei);
+        detail.onClick(submit);
+        await(() -> fetch(RepositoryProvider.Companion.remoteRepository().userDynamic(rex, null)).getJsonBDBB3A03List().get(0)
+                .getCommentsList().stream().anyMatch(c -> c.getContent98CE2905().equals("Lovely view")));
     }
 
     /** Job 21 one's own moments from the mine page: the list, a like, and a tap opening the detail. */

@@ -1,0 +1,81 @@
+package com.obderen.wd.mod
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.obderen.wd.HelloProto2
+import com.obderen.wd.R
+import com.obderen.wd.base.BaseFragment
+import com.obderen.wd.bean.DynamicListBean
+import com.obderen.wd.third.im.policy.IMPolicy
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+
+/**
+ * Everyone's newest moments, a page at a time; a row's heart greets its author and a tap on the
+ * row opens the moment, where the user can comment on it.
+ */
+class StatusListFragment : BaseFragment<StatusContract.Presenter>(), StatusContract.View {
+
+    private val statusAdapter = DynamicListAdapter(R.layout.item_user_moments)
+    private var hasNext = false
+
+    override val layoutId: Int
+        get() = R.layout.fragment_visitor_list
+
+    override fun createPresenter(): StatusContract.Presenter = StatusListPresenter()
+
+    override fun initView() {
+        val recyclerView = requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        recyclerView.layoutManager = LinearLayoutManager(mContext)
+        statusAdapter.bindToRecyclerView(recyclerView)
+        statusAdapter.setEmptyView(View.inflate(mContext, R.layout.empty_layout, null))
+    }
+
+    override fun setListener() {
+        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).O000000o(OnRefreshListener { mPresenter?.refresh() })
+        statusAdapter.setOnLoadMoreListener({
+            if (hasNext) mPresenter?.loadMore() else statusAdapter.loadMoreEnd(true)
+        }, requireView().findViewById(R.id.recycler_view))
+        statusAdapter.setOnItemChildClickListener { _, _, position ->
+            statusAdapter.data[position].user?.let { mPresenter?.greet(position, it.user_id, it.sex, it.hello_step) }
+        }
+        val detail = MomentsDetailActivity.Companion
+        statusAdapter.setOnItemClickListener { _, _, position -> detail.start(mContext, statusAdapter.data[position].dynamic_id) }
+    }
+
+    override fun showStatusList(data: DynamicListBean) {
+        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.O0000OOo()
+        hasNext = data.isHas_next
+        statusAdapter.refresh(data.json)
+        statusAdapter.disableLoadMoreIfNotFullPage()
+    }
+
+    override fun showMoreData(data: DynamicListBean) {
+        hasNext = data.isHas_next
+        statusAdapter.addData(data.json)
+        statusAdapter.loadMoreComplete()
+    }
+
+    override fun showEmptyView() {
+        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.O0000OOo()
+        hasNext = false
+        statusAdapter.refresh(emptyList())
+    }
+
+    /**
+     * A ret of "-1" (no greetings or coins left) opens the coin page; otherwise the greeting goes
+     * to the author's chat.
+     */
+    override fun onGreetSuccess(position: Int, data: HelloProto2) {
+        if ("-1" == data.ret) {
+            RechargeActivity.start(mContext)
+            return
+        }
+        shortToast(getString(R.string.social_action_say_hello_success))
+        val imPolicy = IMPolicy.Companion
+        imPolicy.sendGreetPolicyMsg(statusAdapter.data[position].user.user_id.toString())
+    }
+
+    override fun onReceiveSayHelloEvent(userId: Long) {}
+}
