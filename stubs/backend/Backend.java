@@ -766,7 +766,8 @@ final class Backend {
     }
 
     Page page(String path) {
-        String title = path.equals("app/terms.html") ? "Terms of service" : path.equals("app/privacy.html") ? "Privacy policy" : null;
+        String title = path.equals("app/terms.html") ? "Terms of service"
+                : path.equals("app/privacy.html") || path.equals("app/policy.html") ? "Privacy policy" : null;
         if (title != null) {
             return new Page("text/html; charset=utf-8", ("<html><head><title>" + title + "</title></head><body><h1>" + title
                     + "</h1><p>This is a local test server. It keeps what the app sends in memory only, for as long as it runs.</p>"

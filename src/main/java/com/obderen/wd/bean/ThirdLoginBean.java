@@ -26,6 +26,9 @@ public class ThirdLoginBean implements Parcelable {
     public int sex;
     public int type;
 
+    public ThirdLoginBean() {
+    }
+
     /**
      * Reads fields in exactly the order writeToParcel writes them.
      */

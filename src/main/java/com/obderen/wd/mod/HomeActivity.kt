@@ -78,6 +78,7 @@ class HomeActivity : BaseMvpActivity<MainContract.Presenter>(), MainContract.Vie
 
     override fun setListener() {
         tabIds.forEachIndexed { index, id -> findViewById<View>(id).setOnClickListener { showTab(index) } }
+        findViewById<View>(R.id.home_match).setOnClickListener { MatchActivity.start(this) }
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -11,6 +11,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.obderen.wd.R;
 import com.obderen.wd.UserRegProtoFDFCCE37;
 import com.obderen.wd.base.BaseMvpActivity;
@@ -18,11 +21,16 @@ import com.obderen.wd.basic.App;
 import com.obderen.wd.basic.AppInfo;
 import com.obderen.wd.basic.LoginHelper;
 import com.obderen.wd.basic.UserData;
+import com.obderen.wd.bean.LoginTypeBean;
+import com.obderen.wd.bean.ThirdLoginBean;
 import com.obderen.wd.configs.ConfigReposity;
 import com.obderen.wd.events.RxBus;
 import com.obderen.wd.events.MuEvent;
 
 import org.jetbrains.annotations.NotNull;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Login screen. The presenter performs the login, and onLoginSuccess is the view callback for a
@@ -55,6 +63,31 @@ public final class LoginActivity extends BaseMvpActivity<LoginContract.Presenter
         }));
         // Nobody here has an account yet: the one-key sign-up makes one.
         this.findViewById(R.id.tv_sign_up).setOnClickListener(it -> SignUpActivity.Companion.start(LoginActivity.this));
+        // Facebook (1) and Google (4) sign in through their providers, each flag standing as its register
+        // type; the phone form is above.
+        LoginTypeAdapter loginTypes = new LoginTypeAdapter(R.layout.item_login_type);
+        List<LoginTypeBean> types = new ArrayList<>();
+        for (int flag : new int[]{1, 4}) {
+            LoginTypeBean type = new LoginTypeBean();
+            type.imageFlag = flag;
+            types.add(type);
+        }
+        loginTypes.setNewData(types);
+        loginTypes.setOnItemClickListener((adapter, view, position) -> {
+            int flag = types.get(position).getImageFlag();
+            ThirdSignIn.signIn(this, flag == 1 ? "Facebook" : "Google", (id, name, email) -> {
+                ThirdLoginBean account = new ThirdLoginBean();
+                account.id = id;
+                account.name = name;
+                account.email = email;
+                account.sex = -1;
+                account.type = flag;
+                ThirdLoginSignUpActivity.Companion.start(this, account);
+            });
+        });
+        RecyclerView typeList = this.findViewById(R.id.rv_login_type);
+        typeList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        typeList.setAdapter(loginTypes);
         boolean isNetworkConnect = AppInfo.checkConnectNetwork();
         // Version suffix: 9 offline, 10 online, 11 Google reachable, 12 Google and own server reachable
         final Ref.ObjectRef lastVersion = new Ref.ObjectRef();

@@ -187,9 +187,9 @@ public final class ThirdLoginSignUpActivity extends BaseMvpActivity<LoginContrac
       public Companion() {
       }
 
-      public final void start(@NotNull Context context) {
+      public final void start(@NotNull Context context, @NotNull ThirdLoginBean thirdLoginBean) {
          Intrinsics.checkNotNullParameter(context, "context");
-         context.startActivity(new Intent(context, ThirdLoginSignUpActivity.class));
+         context.startActivity(new Intent(context, ThirdLoginSignUpActivity.class).putExtra("thirdlogin", thirdLoginBean));
       }
 
       public Companion(DefaultConstructorMarker marker) {

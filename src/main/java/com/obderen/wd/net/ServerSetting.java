@@ -15,9 +15,12 @@ import okhttp3.Response;
 /**
  * The app.server setting (a system property such as http://127.0.0.1:8080), read until it is
  * found and then kept. When set, requests to {@link Constants#BASE_URL} go to that server and those
- * to {@link Constants#BASE_LIVE_URL} to its /live/; runs after {@link RequestInterceptor} signed them.
+ * to {@link Constants#BASE_LIVE_URL} to its /live/, and the app's pages at {@link #PAGES_URL} to it too; runs
+ * after {@link RequestInterceptor} signed them.
  */
 public class ServerSetting implements Interceptor {
+    /** The host of the terms and policy pages that the third-party sign-up links to. */
+    private static final String PAGES_URL = "https://api.app.example/";
     private static volatile String server;
 
     public static String server() {
@@ -39,6 +42,9 @@ public class ServerSetting implements Interceptor {
         }
         if (url.startsWith(Constants.BASE_LIVE_URL)) {
             return base + "/live/" + url.substring(Constants.BASE_LIVE_URL.length());
+        }
+        if (url.startsWith(PAGES_URL)) {
+            return base + "/" + url.substring(PAGES_URL.length());
         }
         return url;
     }

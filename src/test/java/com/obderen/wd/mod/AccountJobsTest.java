@@ -7,13 +7,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.Parcel;
 import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obderen.wd.R;
 import com.obderen.wd.UserRegProtoFDFCCE37;
@@ -22,7 +28,6 @@ import com.obderen.wd.basic.App;
 import com.obderen.wd.basic.LoginHelper;
 import com.obderen.wd.basic.UserData;
 import com.obderen.wd.bean.RepositoryProvider;
-import com.obderen.wd.bean.ThirdLoginBean;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,12 +36,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -131,19 +141,37 @@ public class AccountJobsTest {
         assertEquals(me.getName(), onServer.getUser3DFD5697().getName81C57187());
     }
 
+    /** Google on the login screen, through the sign-in form and the sign-up screen to home. */
+    private static ThirdLoginSignUpActivity googleSignIn(String name, String email) {
+        LoginHelper.onLogout();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RecyclerView) login.findViewById(R.id.rv_login_type)).getChildAt(1).performClick();
+        AlertDialog form = ShadowAlertDialog.getLatestAlertDialog();
+        ViewGroup fields = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.custom)).getChildAt(0);
+        ((EditText) fields.getChildAt(0)).setText(name);
+        ((EditText) fields.getChildAt(1)).setText(email);
+        form.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return Robolectric.buildActivity(ThirdLoginSignUpActivity.class, shadowOf(login).getNextStartedActivity())
+                .setup().get();
+    }
+
     @Test
-    public void thirdPartySignUpOpensHomeAsThatAccount() {
-        Parcel parcel = Parcel.obtain();
-        parcel.writeString("g-" + System.nanoTime());
-        parcel.writeString("Ravi");
-        parcel.writeString("ravi@example.com");
-        parcel.writeString("");
-        parcel.writeInt(1);
-        parcel.writeInt(4);
-        parcel.setDataPosition(0);
-        ThirdLoginBean account = ThirdLoginBean.CREATOR.createFromParcel(parcel);
-        Intent intent = new Intent(App.context, ThirdLoginSignUpActivity.class).putExtra("thirdlogin", account);
-        ThirdLoginSignUpActivity signUp = Robolectric.buildActivity(ThirdLoginSignUpActivity.class, intent).setup().get();
+    public void googleSignInFromTheLoginScreenOpensHomeAsThatAccountEachTime() throws Exception {
+        String email = "ravi" + System.nanoTime() + "@example.com";
+        ThirdLoginSignUpActivity signUp = googleSignIn("Ravi", email);
+        Spanned terms = (Spanned) ((TextView) signUp.findViewById(R.id.tvTermsOfUse)).getText();
+        ClickableSpan[] links = terms.getSpans(0, terms.length(), ClickableSpan.class);
+        Arrays.sort(links, Comparator.comparingInt(terms::getSpanStart));
+        links[0].onClick(signUp.findViewById(R.id.tvTermsOfUse));
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(signUp).getNextStartedActivity())
+                .setup().get();
+        String url = shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(server.url()));
+        try (InputStream in = new URL(url).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("Terms of service"));
+        }
         signUp.findViewById(R.id.tvComplete).performClick();
 
         await(() -> startedScreen(signUp) != null);
@@ -151,6 +179,12 @@ public class AccountJobsTest {
         assertEquals("Ravi", UserData.getInstance().getName());
         assertEquals(1, UserData.getInstance().getSex());
         assertTrue(UserData.isLogin());
+        long id = UserData.getInstance().getUserId();
+
+        ThirdLoginSignUpActivity again = googleSignIn("Ravi", email);
+        again.findViewById(R.id.tvComplete).performClick();
+        await(UserData::isLogin);
+        assertEquals(id, UserData.getInstance().getUserId());
     }
 
     @Test

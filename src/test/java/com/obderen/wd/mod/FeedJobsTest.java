@@ -224,15 +224,15 @@ public class FeedJobsTest {
         assertFalse(rows.containsKey(qed));
     }
 
-    /** Job 18 match: nothing in the app opens this screen, so it is opened as its start() does. */
+    /** Job 18 match: opened from the home shell's top bar. */
     @Test
     public void matchShowsAMatchedUserAfterTheDialogAndOffersVipToANonVip() {
         signUp("Max");
         signUp("Ned");
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        MatchActivity.Companion.start(caller);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.home_match).performClick();
         MatchActivity match = Robolectric.buildActivity(MatchActivity.class,
-                started(caller, MatchActivity.class)).setup().get();
+                started(home, MatchActivity.class)).setup().get();
         await(() -> match.getSupportFragmentManager().findFragmentByTag("matchDialog") != null);
         DialogFragment dialog =
                 (DialogFragment) match.getSupportFragmentManager().findFragmentByTag("matchDialog");
