@@ -587,6 +587,9 @@ final class Backend {
                         .set("videoShortImg", media(show, "img_url")).set("rbtUserId", u.id).set("rbtNickname", u.name)
                         .set("rbtHeadImg", u.head));
             }
+            if (c.me.freeCalls > 0) {
+                c.me.freeCalls--; // the free call handed out is used up
+            }
             return m;
         });
         on("userFreeCallShow", c -> new Msg("UserFreeCallShowProto").set("code", "0").set("ret", "0").set("msg", "")
@@ -1054,6 +1057,7 @@ final class Backend {
             if (!o.paid) {
                 throw new Refusal(400, "1", "The order is not paid");
             }
+            events.add(new String[]{"guiyin", "" + c.me.id, o.no});
             int[] p = product(o.productId);
             return new Msg("GuiYinPayReportProtoCFB9608D").set("code", "0").set("msg", "").set("orderNo", o.no).set("reported", 1)
                     .set("amount", price(p[2])).set("ratedPrice", price(p[2])).set("currency", "USD")

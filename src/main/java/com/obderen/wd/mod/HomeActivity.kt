@@ -20,10 +20,12 @@ import com.obderen.wd.UserFreeCallShowProto
 import com.obderen.wd.VipDailyRecommendProto
 import com.obderen.wd.VipPriceConfigProto7DC5CAC7
 import com.obderen.wd.base.BaseMvpActivity
+import com.obderen.wd.basic.App
 import com.obderen.wd.basic.UserData
 import com.obderen.wd.configs.ConfigReposity
 import com.obderen.wd.statistics.AdJustUtils
 import com.obderen.wd.third.im.policy.IMPolicy
+import com.obderen.wd.utils.Pro2Bean
 import com.obderen.wd.statistics.FirebaseSdkUtils
 import com.obderen.wd.statistics.LogSDKEvent
 import com.obderen.wd.widget.ReceiveNewMessageHelper
@@ -110,6 +112,23 @@ class HomeActivity : BaseMvpActivity<MainContract.Presenter>(), MainContract.Vie
         uploadPushOpen(intent)
     }
 
+    /**
+     * A Play purchase reported while the home shows (one found at start too) is checked with the
+     * server; the pay screen clears this listener when it closes, so it is set on every showing.
+     */
+    override fun onResume() {
+        super.onResume()
+        App.googleInBilling.setListener(object : GoogleBillingManager.InBillingListener {
+            override fun onBillingPaySuccess(orderId: String?, data: String?, sign: String?) {
+                mPresenter?.checkInAppPayState(orderId, data, sign)
+            }
+
+            override fun onBillingCanceled() {}
+
+            override fun onBillingError() {}
+        })
+    }
+
     private fun uploadPushOpen(intent: Intent) {
         val targetPage = intent.getStringExtra(KEY_TARGET_PAGE)
         if (!TextUtils.isEmpty(targetPage)) {
@@ -172,7 +191,13 @@ class HomeActivity : BaseMvpActivity<MainContract.Presenter>(), MainContract.Vie
 
     override fun getUserInfoFaild() {}
 
-    override fun getUserInfoSuccess(data: FreeCallTimesFakeVideoProto) {}
+    override fun getUserInfoSuccess(data: FreeCallTimesFakeVideoProto) {
+        val video = Pro2Bean.freeCallProto2Bean(data)
+        video.userId = data.fakeVideoProto.rbtUserId
+        video.name = data.fakeVideoProto.rbtNickName
+        video.headUrlSrc = data.fakeVideoProto.rbtHeadImg
+        FreeVideoActivity.start(this, video)
+    }
 
     override fun callMultiSayHellosFun(data: VipDailyRecommendProto) {
         if (data.personsList.isEmpty() || isFinishing) return
@@ -195,7 +220,9 @@ class HomeActivity : BaseMvpActivity<MainContract.Presenter>(), MainContract.Vie
         shortToast(getString(R.string.social_action_say_hello_success))
     }
 
-    override fun userFreeCallIsShow(data: UserFreeCallShowProto) {}
+    override fun userFreeCallIsShow(data: UserFreeCallShowProto) {
+        if (data.showFreeCallDialog == 1) mPresenter?.getUserInfoFreeCall()
+    }
 
     override fun onReceiveBuyCoin() {}
 

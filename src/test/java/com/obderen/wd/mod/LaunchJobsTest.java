@@ -1,6 +1,7 @@
 package com.obderen.wd.mod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -165,6 +166,36 @@ public class LaunchJobsTest {
         assertTrue(shadowOf(locations).getLocationUpdateListeners().isEmpty());
         home.start();
         assertEquals(1, shadowOf(locations).getLocationUpdateListeners().size());
+    }
+
+    /** A screen the activity started, or null once none is left. */
+    private static Intent nextStarted(android.app.Activity from, Class<?> screen) {
+        Intent next;
+        do {
+            next = shadowOf(from).getNextStartedActivity();
+        } while (next != null && !screen.getName().equals(next.getComponent().getClassName()));
+        return next;
+    }
+
+    @Test
+    public void freeCallOfferedAtHomeOpensTheFreeVideoOnceAndIsUsedUp() {
+        loggedIn();
+        grantLaunchPermissions();
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, nextStarted(welcome, HomeActivity.class)).setup().get();
+        Intent[] video = new Intent[1];
+        await(() -> video[0] != null || (video[0] = nextStarted(home, FreeVideoActivity.class)) != null);
+        assertEquals(1, ((com.obderen.wd.bean.FreeCallTimesFakeVideo) video[0].getSerializableExtra(FreeVideoActivity.KEY_VIDEO)).freeCallTimes);
+
+        // the next start goes straight home, and the used call is not offered again
+        WelcomeActivity again = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        HomeActivity second = Robolectric.buildActivity(HomeActivity.class, nextStarted(again, HomeActivity.class)).setup().get();
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(20);
+        }
+        assertNull(nextStarted(second, FreeVideoActivity.class));
     }
 
     @Test

@@ -275,6 +275,30 @@ public class PurchaseJobTest {
     }
 
     @Test
+    public void playPurchaseFoundAtStartIsCheckedFromHomeAndItsVipShows() throws Exception {
+        // an earlier visit to the pay screen made the Google order, which Play holds as bought and the gateway reports paid
+        String orderNo = await(RepositoryProvider.Companion.remoteRepository().newOrder("11", "google_play", "", 0, "", "google_play"))
+                .getOrderNo57156AA4();
+        server.reportPaid(orderNo);
+        GooglePaymentUtil.setSelectedGooglePayment(true);
+        BillingClient.setTestPurchases(List.of(new Purchase(
+                "{\"orderId\":\"GPA.9\",\"productId\":\"vip_30\",\"purchaseToken\":\"t9\",\"purchaseState\":0}", "sig9")));
+        try {
+            // the start App.onCreate makes for a logged-in user who pays with Google, then the home shell
+            App.context.startGooglePaymentUploadTool();
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            String me = String.valueOf(UserData.Companion.getInstance().getUserId());
+            await(() -> server.events("guiyin").stream().anyMatch(e -> e[1].equals(me) && e[2].equals(orderNo)));
+            await(UserData.Companion::isVip);
+            for (Intent next; (next = shadowOf(home).getNextStartedActivity()) != null; ) {
+                assertFalse(PayActivity.class.getName().equals(next.getComponent().getClassName()));
+            }
+        } finally {
+            BillingClient.setTestPurchases(null);
+        }
+    }
+
+    @Test
     public void eachGatewayChannelGetsAnOrderAndItsPayPage() {
         List<Object[]> calls = new ArrayList<>();
         PayContract.View view = (PayContract.View) Proxy.newProxyInstance(getClass().getClassLoader(),
