@@ -589,11 +589,17 @@ final class Backend {
             Msg m = new Msg("FreeCallTimesFakeVideoProto").set("code", c.me.freeCalls > 0 ? "0" : "8100").set("ret", "0")
                     .set("msg", "").set("freeCallTimes", c.me.freeCalls);
             User u = c.has("target_id") && c.str("target_id").matches("\\d+") ? users.get(c.num("target_id")) : null;
-            Dynamic show = u == null ? null : dynamics.stream().filter(d -> d.userId == u.id && !d.images.isEmpty()).findFirst().orElse(null);
+            // asked about nobody (the home's free-call offer), the show of another user is handed out
+            Dynamic show = dynamics.stream().filter(d -> (u == null ? d.userId != c.me.id : d.userId == u.id) && !d.images.isEmpty())
+                    .findFirst().orElse(null);
             if (show != null) {
+                User owner = users.get(show.userId);
                 m.set("fakeVideoProto", new Msg("FakeVideoProto").set("fakeVideoId", show.id).set("videoFile", media(show, "url"))
-                        .set("videoShortImg", media(show, "img_url")).set("rbtUserId", u.id).set("rbtNickname", u.name)
-                        .set("rbtHeadImg", u.head));
+                        .set("videoShortImg", media(show, "img_url")).set("rbtUserId", owner.id).set("rbtNickname", owner.name)
+                        .set("rbtHeadImg", owner.head));
+            }
+            if (c.me.freeCalls > 0) {
+                c.me.freeCalls--; // the free call handed out is used up
             }
             return m;
         });
@@ -1063,6 +1069,7 @@ final class Backend {
             if (!o.paid) {
                 throw new Refusal(400, "1", "The order is not paid");
             }
+            events.add(new String[]{"guiyin", "" + c.me.id, o.no});
             int[] p = product(o.productId);
             return new Msg("GuiYinPayReportProtoCFB9608D").set("code", "0").set("msg", "").set("orderNo", o.no).set("reported", 1)
                     .set("amount", price(p[2])).set("ratedPrice", price(p[2])).set("currency", "USD")
