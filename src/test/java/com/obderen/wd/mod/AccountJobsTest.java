@@ -24,6 +24,7 @@ import com.obderen.wd.basic.UserData;
 import com.obderen.wd.bean.RepositoryProvider;
 import com.obderen.wd.bean.ThirdLoginBean;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +60,11 @@ public class AccountJobsTest {
     @BeforeClass
     public static void backend() throws Exception {
         server = BackendServer.shared();
+    }
+
+    @After
+    public void noScreensLeft() {
+        ChatJobsTest.forgetScreens();
     }
 
     private static void await(BooleanSupplier condition) {

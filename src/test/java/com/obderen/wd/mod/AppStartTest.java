@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ public class AppStartTest {
     @BeforeClass
     public static void backend() throws Exception {
         BackendServer.shared();
+    }
+
+    @After
+    public void noScreensLeft() {
+        ChatJobsTest.forgetScreens();
     }
 
     @Test

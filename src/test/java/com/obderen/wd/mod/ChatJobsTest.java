@@ -67,13 +67,16 @@ public class ChatJobsTest {
     }
 
     /**
-     * The app's stack of open screens is static and outlives a test, while the screens of an
-     * earlier test are never destroyed: the app would take them for the screen on top.
+     * The app's stack of open screens is static and outlives a test, while Robolectric never
+     * destroys the screens a test opens: the app would take them for the screen on top, and their
+     * presenters would go on answering the app's events in later tests. Each one is destroyed.
      */
     static void forgetScreens() {
         ActivityStack stack = ActivityStack.getInstance();
         while (stack.getSize() > 0) {
-            stack.removeActivity(stack.currentActivity());
+            Activity screen = stack.currentActivity();
+            stack.removeActivity(screen);
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen);
         }
     }
 

@@ -43,6 +43,7 @@ import com.obderen.wd.utils.Pro2Bean;
 
 import io.reactivex.Observable;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +66,11 @@ public class FeedJobsTest {
     @BeforeClass
     public static void backend() throws Exception {
         BackendServer.shared();
+    }
+
+    @After
+    public void noScreensLeft() {
+        ChatJobsTest.forgetScreens();
     }
 
     private static final Map<Long, UserRegProtoFDFCCE37> sessions = new HashMap<>();

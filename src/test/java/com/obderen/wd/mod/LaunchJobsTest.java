@@ -72,6 +72,7 @@ public class LaunchJobsTest {
         FirebaseSdkUtils.firebaseToken = "";
         LogSDKEvent.referrer = "";
         AdJustUtils.gAdid = "";
+        ChatJobsTest.forgetScreens();
     }
 
     private static void await(BooleanSupplier condition) {

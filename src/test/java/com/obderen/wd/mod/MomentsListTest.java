@@ -22,6 +22,7 @@ import com.obderen.wd.basic.LoginHelper;
 import com.obderen.wd.basic.UserData;
 import com.obderen.wd.bean.RepositoryProvider;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,6 +52,11 @@ public class MomentsListTest {
         RepositoryProvider.Companion.remoteRepository().akeyRegist("Ann", 0, "1999-06-09").subscribe(answer::add);
         await(() -> !answer.isEmpty());
         LoginHelper.onLogin(answer.get(0));
+    }
+
+    @After
+    public void noScreensLeft() {
+        ChatJobsTest.forgetScreens();
     }
 
     private static void publish(String content) {

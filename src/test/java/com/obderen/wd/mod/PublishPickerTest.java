@@ -19,6 +19,7 @@ import com.obderen.wd.R;
 import com.obderen.wd.basic.App;
 import com.obderen.wd.mod.PublishActivity.Companion.Type;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,11 @@ public class PublishPickerTest {
     @BeforeClass
     public static void backend() throws Exception {
         BackendServer.shared();
+    }
+
+    @After
+    public void noScreensLeft() {
+        ChatJobsTest.forgetScreens();
     }
 
     @Test

@@ -38,6 +38,7 @@ import com.obderen.wd.dialog.RSPaymentSilverDialog;
 import com.obderen.wd.dialog.RSPaymentVipDialog;
 import com.obderen.wd.utils.GooglePaymentUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -80,6 +81,16 @@ public class PurchaseJobTest {
         // as the sign-up screen does next: the new user's config and balance
         ConfigReposity.getInstance().getMineDataConfig();
         await(() -> UserData.Companion.getInstance().getFcoin() == 0 && !UserData.Companion.isVip());
+    }
+
+    /**
+     * Nobody stays logged in: the next test's App.onCreate would ask for their config, and its
+     * answer can come after the next user's.
+     */
+    @After
+    public void logOut() {
+        LoginHelper.onLogout();
+        ChatJobsTest.forgetScreens();
     }
 
     private static <T> T await(Observable<T> call) {

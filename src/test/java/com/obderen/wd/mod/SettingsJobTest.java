@@ -23,6 +23,7 @@ import com.obderen.wd.basic.LoginHelper;
 import com.obderen.wd.basic.UserData;
 import com.obderen.wd.bean.RepositoryProvider;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,6 +64,11 @@ public class SettingsJobTest {
         RepositoryProvider.Companion.remoteRepository().akeyRegist("Dora", 0, "1996-07-08").subscribe(answer::add);
         await(() -> !answer.isEmpty());
         LoginHelper.onLogin(answer.get(0));
+    }
+
+    @After
+    public void noScreensLeft() {
+        ChatJobsTest.forgetScreens();
     }
 
     private static void await(BooleanSupplier condition) {

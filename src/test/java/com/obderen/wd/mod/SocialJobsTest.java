@@ -69,6 +69,7 @@ public class SocialJobsTest {
     @After
     public void logOut() {
         LoginHelper.onLogout();
+        ChatJobsTest.forgetScreens();
     }
 
     /** Signs a new user up and logs them in, as the sign-up screen does on the backend's answer. */

@@ -106,7 +106,9 @@ public class RongChatTest {
         Intent open = Shadows.shadowOf(App.context).getNextStartedActivity();
         assertEquals(PrivateChatActivity.class.getName(),
                 App.context.getPackageManager().resolveActivity(open, 0).activityInfo.name);
-        PrivateChatActivity chat = Robolectric.buildActivity(PrivateChatActivity.class, open).setup().get();
+        org.robolectric.android.controller.ActivityController<PrivateChatActivity> controller =
+                Robolectric.buildActivity(PrivateChatActivity.class, open).setup();
+        PrivateChatActivity chat = controller.get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         View screen = chat.getSupportFragmentManager().findFragmentById(R.id.conversation_container).getView();
         ListView list = find(screen, ListView.class);
@@ -115,6 +117,8 @@ public class RongChatTest {
         await(() -> list.getAdapter().getCount() == 1);
         assertEquals("hello", ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
         assertEquals("", find(screen, EditText.class).getText().toString());
+        // a non-VIP's text is past the free chat: the screen asks for the VIP offer; closed, it drops the answer
+        controller.pause().stop().destroy();
         List<List<Message>> other = new ArrayList<>();
         RongIMUtils.getLastestMsg(annId, 5, into(other));
         assertTrue(other.get(0).isEmpty());
