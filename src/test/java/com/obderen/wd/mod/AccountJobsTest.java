@@ -29,6 +29,7 @@ import com.obderen.wd.basic.LoginHelper;
 import com.obderen.wd.basic.UserData;
 import com.obderen.wd.bean.RepositoryProvider;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +70,11 @@ public class AccountJobsTest {
     @BeforeClass
     public static void backend() throws Exception {
         server = BackendServer.shared();
+    }
+
+    @After
+    public void noScreensLeft() {
+        ChatJobsTest.forgetScreens();
     }
 
     private static void await(BooleanSupplier condition) {

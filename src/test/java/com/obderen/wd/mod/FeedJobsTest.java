@@ -38,6 +38,7 @@ import com.obderen.wd.configs.ConfigReposity;
 
 import io.reactivex.Observable;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +61,11 @@ public class FeedJobsTest {
     @BeforeClass
     public static void backend() throws Exception {
         BackendServer.shared();
+    }
+
+    @After
+    public void noScreensLeft() {
+        ChatJobsTest.forgetScreens();
     }
 
     private static final Map<Long, UserRegProtoFDFCCE37> sessions = new HashMap<>();

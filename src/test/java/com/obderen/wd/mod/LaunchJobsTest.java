@@ -74,6 +74,7 @@ public class LaunchJobsTest {
         FirebaseSdkUtils.firebaseToken = "";
         LogSDKEvent.referrer = "";
         AdJustUtils.gAdid = "";
+        ChatJobsTest.forgetScreens();
     }
 
     private static void await(BooleanSupplier condition) {
