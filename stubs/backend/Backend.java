@@ -597,9 +597,9 @@ final class Backend {
                 m.set("fakeVideoProto", new Msg("FakeVideoProto").set("fakeVideoId", show.id).set("videoFile", media(show, "url"))
                         .set("videoShortImg", media(show, "img_url")).set("rbtUserId", owner.id).set("rbtNickname", owner.name)
                         .set("rbtHeadImg", owner.head));
-            }
-            if (c.me.freeCalls > 0) {
-                c.me.freeCalls--; // the free call handed out is used up
+                if (c.me.freeCalls > 0) {
+                    c.me.freeCalls--; // the free call handed out with a show is used up
+                }
             }
             return m;
         });

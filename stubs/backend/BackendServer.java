@@ -75,7 +75,7 @@ public final class BackendServer {
         return "http://127.0.0.1:" + port();
     }
 
-    // ---- test-only calls: nothing else marks an order paid, changes a balance or reveals a code
+    // ---- test-only calls: nothing else marks an order paid, changes a balance, removes others' shows or reveals a code
 
     /** Reports an order as paid by its payment channel: credits its coins or VIP, once. */
     public void reportPaid(String orderNo) {
@@ -85,6 +85,13 @@ public final class BackendServer {
     public void setBalance(long userId, double fcoin) {
         synchronized (backend) {
             backend.user(userId).fcoin = fcoin;
+        }
+    }
+
+    /** Takes every moment with a picture off the server, so that it has no show to hand out. */
+    public void removeShows() {
+        synchronized (backend) {
+            backend.dynamics.removeIf(d -> !d.images.isEmpty());
         }
     }
 

@@ -197,6 +197,7 @@ class HomeActivity : BaseMvpActivity<MainContract.Presenter>(), MainContract.Vie
     override fun getUserInfoFaild() {}
 
     override fun getUserInfoSuccess(data: FreeCallTimesFakeVideoProto) {
+        if (TextUtils.isEmpty(data.fakeVideoProto?.videoFile)) return
         val video = Pro2Bean.freeCallProto2Bean(data)
         video.userId = data.fakeVideoProto.rbtUserId
         video.name = data.fakeVideoProto.rbtNickName

@@ -168,6 +168,12 @@ public final class LoginActivity extends BaseMvpActivity<LoginContract.Presenter
         this.finish();
     }
 
+    /** A sign-up from one of the screens this one opens finished: the login screen closes beneath the home shell. */
+    @Override
+    public void onReceiveMuEvent() {
+        this.finish();
+    }
+
     @Override
     @NotNull
     public LoginContract.Presenter createPresenter() {

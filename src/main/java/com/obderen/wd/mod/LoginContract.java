@@ -27,5 +27,9 @@ public interface LoginContract {
 
         default void thirdLoginSuccess(@NotNull UserRegProtoFDFCCE37 loginBean) {
         }
+
+        /** A login or sign-up finished on some screen (MuEvent). */
+        default void onReceiveMuEvent() {
+        }
     }
 }

@@ -24,6 +24,8 @@ import com.obderen.wd.base.BaseMvpActivity;
 import com.obderen.wd.basic.LoginHelper;
 import com.obderen.wd.bean.ThirdLoginBean;
 import com.obderen.wd.configs.ConfigReposity;
+import com.obderen.wd.events.MuEvent;
+import com.obderen.wd.events.RxBus;
 import com.obderen.wd.utils.DateUtils;
 import com.obderen.wd.widget.AutoLinkStyleTextView;
 
@@ -156,6 +158,7 @@ public final class ThirdLoginSignUpActivity extends BaseMvpActivity<LoginContrac
       Intrinsics.checkNotNullParameter(loginBean, "loginBean");
       HomeActivity.Companion.start((Context)this);
       LoginHelper.onLogin(loginBean);
+      RxBus.getInstance().post(new MuEvent(""));
       this.finish();
       ConfigReposity.Companion.getInstance().getMineDataConfig();
    }

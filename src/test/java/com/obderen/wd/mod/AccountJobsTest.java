@@ -138,6 +138,7 @@ public class AccountJobsTest {
         await(() -> startedScreen(signUp) != null);
         assertEquals(HomeActivity.class.getName(), startedScreen(signUp));
         assertTrue(signUp.isFinishing());
+        assertTrue(login.isFinishing());
         UserData me = UserData.getInstance();
         assertTrue(UserData.isLogin());
         assertEquals(0, me.getSex());
@@ -148,9 +149,7 @@ public class AccountJobsTest {
     }
 
     /** Google on the login screen, through the sign-in form and the sign-up screen to home. */
-    private static ThirdLoginSignUpActivity googleSignIn(String name, String email) {
-        LoginHelper.onLogout();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    private static ThirdLoginSignUpActivity googleSignIn(LoginActivity login, String name, String email) {
         shadowOf(Looper.getMainLooper()).idle();
         ((RecyclerView) login.findViewById(R.id.rv_login_type)).getChildAt(1).performClick();
         AlertDialog form = ShadowAlertDialog.getLatestAlertDialog();
@@ -166,7 +165,9 @@ public class AccountJobsTest {
     @Test
     public void googleSignInFromTheLoginScreenOpensHomeAsThatAccountEachTime() throws Exception {
         String email = "ravi" + System.nanoTime() + "@example.com";
-        ThirdLoginSignUpActivity signUp = googleSignIn("Ravi", email);
+        LoginHelper.onLogout();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ThirdLoginSignUpActivity signUp = googleSignIn(login, "Ravi", email);
         Spanned terms = (Spanned) ((TextView) signUp.findViewById(R.id.tvTermsOfUse)).getText();
         ClickableSpan[] links = terms.getSpans(0, terms.length(), ClickableSpan.class);
         Arrays.sort(links, Comparator.comparingInt(terms::getSpanStart));
@@ -182,12 +183,14 @@ public class AccountJobsTest {
 
         await(() -> startedScreen(signUp) != null);
         assertEquals(HomeActivity.class.getName(), startedScreen(signUp));
+        assertTrue(login.isFinishing());
         assertEquals("Ravi", UserData.getInstance().getName());
         assertEquals(1, UserData.getInstance().getSex());
         assertTrue(UserData.isLogin());
         long id = UserData.getInstance().getUserId();
 
-        ThirdLoginSignUpActivity again = googleSignIn("Ravi", email);
+        LoginHelper.onLogout();
+        ThirdLoginSignUpActivity again = googleSignIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "Ravi", email);
         again.findViewById(R.id.tvComplete).performClick();
         await(UserData::isLogin);
         assertEquals(id, UserData.getInstance().getUserId());

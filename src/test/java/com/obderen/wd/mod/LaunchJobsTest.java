@@ -86,12 +86,16 @@ public class LaunchJobsTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** The session of the user last signed up by loggedIn. */
+    private static UserRegProtoFDFCCE37 session;
+
     /** A new user signed up and logged in on this device; its id. */
     private static long loggedIn() {
         Object[] box = new Object[1];
         RepositoryProvider.remoteRepository().akeyRegist("Lea", 0, "1998-03-02").subscribe(r -> box[0] = r, e -> box[0] = e);
         await(() -> box[0] != null);
-        LoginHelper.onLogin((UserRegProtoFDFCCE37) box[0]);
+        session = (UserRegProtoFDFCCE37) box[0];
+        LoginHelper.onLogin(session);
         return UserData.getInstance().getUserId();
     }
 
@@ -181,23 +185,49 @@ public class LaunchJobsTest {
 
     @Test
     public void freeCallOfferedAtHomeOpensTheFreeVideoOnceAndIsUsedUp() {
+        server.removeShows();
         loggedIn();
+        UserRegProtoFDFCCE37 lea = session;
         grantLaunchPermissions();
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         firstButton(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, nextStarted(welcome, HomeActivity.class)).setup().get();
+        HomeActivity bare = Robolectric.buildActivity(HomeActivity.class, nextStarted(welcome, HomeActivity.class)).setup().get();
+        idleAWhile();
+        // with no show on the server nothing opens, and the free call is kept
+        assertNull(nextStarted(bare, FreeVideoActivity.class));
+
+        loggedIn();
+        com.obderen.wd.bean.DynamicPovBean.VideoPicBean picture = new com.obderen.wd.bean.DynamicPovBean.VideoPicBean();
+        picture.setUrl(server.url() + "/files/dusk.jpg");
+        Object[] published = new Object[1];
+        RepositoryProvider.remoteRepository().dynamicPublish("Dusk", 0, null, 1, new java.util.ArrayList<>(), null, null,
+                new java.util.ArrayList<>(java.util.List.of(picture))).subscribe(r -> published[0] = r, e -> published[0] = e);
+        await(() -> published[0] != null);
+        long author = UserData.getInstance().getUserId();
+        LoginHelper.onLogin(lea);
+        WelcomeActivity next = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, nextStarted(next, HomeActivity.class)).setup().get();
         Intent[] video = new Intent[1];
         await(() -> video[0] != null || (video[0] = nextStarted(home, FreeVideoActivity.class)) != null);
-        assertEquals(1, ((com.obderen.wd.bean.FreeCallTimesFakeVideo) video[0].getSerializableExtra(FreeVideoActivity.KEY_VIDEO)).freeCallTimes);
+        com.obderen.wd.bean.FreeCallTimesFakeVideo offered =
+                (com.obderen.wd.bean.FreeCallTimesFakeVideo) video[0].getSerializableExtra(FreeVideoActivity.KEY_VIDEO);
+        assertEquals(1, offered.freeCallTimes);
+        assertEquals(Long.valueOf(author), offered.userId);
 
         // the next start goes straight home, and the used call is not offered again
         WelcomeActivity again = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         HomeActivity second = Robolectric.buildActivity(HomeActivity.class, nextStarted(again, HomeActivity.class)).setup().get();
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            SystemClock.sleep(20);
-        }
+        idleAWhile();
         assertNull(nextStarted(second, FreeVideoActivity.class));
+    }
+
+    /** Runs the main looper for a second of real time, while the server's answers come in. */
+    private static void idleAWhile() {
+        long end = System.currentTimeMillis() + 1_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(10);
+        }
     }
 
     @Test
