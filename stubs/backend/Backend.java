@@ -738,7 +738,7 @@ final class Backend {
                 .set("dynamicAudit", 1).set("isZan", me != null && d.zans.contains(me.id) ? 1 : 0).set("img", media(d, "img_url"))
                 .set("user", new Msg("DynamicUserBeanProtoD1C62956").set("userId", u.id).set("name", u.name).set("headUrl", u.head)
                         .set("sex", u.sex).set("age", u.age).set("city", u.city).set("province", u.province)
-                        .set("vipLevel", u.vip() ? u.vipLevel : 0))
+                        .set("vipLevel", u.vip() ? u.vipLevel : 0).set("helloStep", me != null && set(greeted, me.id).contains(u.id) ? 0 : 1))
                 .set("imgFileList", imgs).set("comments", comments).set("zanList", zans).set("topic", topics);
     }
 

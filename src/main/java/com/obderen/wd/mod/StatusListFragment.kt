@@ -12,12 +12,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
 /**
- * Everyone's newest moments, a page at a time; a row's heart greets its author and a tap on the
- * row opens the moment, where the user can comment on it.
+ * Everyone's newest moments, a page at a time; a row's button greets its author, its avatar opens
+ * the author's profile and a tap on the row opens the moment, where the user can comment on it.
  */
 class StatusListFragment : BaseFragment<StatusContract.Presenter>(), StatusContract.View {
 
-    private val statusAdapter = DynamicListAdapter(R.layout.item_user_moments)
+    private val statusAdapter = DynamicAdapter(R.layout.item_dynamic)
     private var hasNext = false
 
     override val layoutId: Int
@@ -37,8 +37,13 @@ class StatusListFragment : BaseFragment<StatusContract.Presenter>(), StatusContr
         statusAdapter.setOnLoadMoreListener({
             if (hasNext) mPresenter?.loadMore() else statusAdapter.loadMoreEnd(true)
         }, requireView().findViewById(R.id.recycler_view))
-        statusAdapter.setOnItemChildClickListener { _, _, position ->
-            statusAdapter.data[position].user?.let { mPresenter?.greet(position, it.user_id, it.sex, it.hello_step) }
+        statusAdapter.setOnItemChildClickListener { _, view, position ->
+            val user = statusAdapter.data[position].user ?: return@setOnItemChildClickListener
+            if (view.id == R.id.iv_avatar) {
+                PersonalCenterActivity.start(mContext, user.user_id, "", false)
+            } else {
+                mPresenter?.greet(position, user.user_id, user.sex, user.hello_step)
+            }
         }
         val detail = MomentsDetailActivity.Companion
         statusAdapter.setOnItemClickListener { _, _, position -> detail.start(mContext, statusAdapter.data[position].dynamic_id) }
@@ -65,7 +70,7 @@ class StatusListFragment : BaseFragment<StatusContract.Presenter>(), StatusContr
 
     /**
      * A ret of "-1" (no greetings or coins left) opens the coin page; otherwise the greeting goes
-     * to the author's chat.
+     * to the author's chat and the author's rows show them greeted.
      */
     override fun onGreetSuccess(position: Int, data: HelloProto2) {
         if ("-1" == data.ret) {
@@ -75,7 +80,15 @@ class StatusListFragment : BaseFragment<StatusContract.Presenter>(), StatusContr
         shortToast(getString(R.string.social_action_say_hello_success))
         val imPolicy = IMPolicy.Companion
         imPolicy.sendGreetPolicyMsg(statusAdapter.data[position].user.user_id.toString())
+        onReceiveSayHelloEvent(statusAdapter.data[position].user.user_id)
     }
 
-    override fun onReceiveSayHelloEvent(userId: Long) {}
+    override fun onReceiveSayHelloEvent(userId: Long) {
+        statusAdapter.data.forEachIndexed { i, moment ->
+            if (moment.user?.user_id == userId) {
+                moment.user.hello_step = 0
+                statusAdapter.notifyItemChanged(i)
+            }
+        }
+    }
 }

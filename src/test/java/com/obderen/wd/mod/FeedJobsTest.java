@@ -344,25 +344,38 @@ public class FeedJobsTest {
         assertEquals(10, moments.getActiveMomentAdapter().getData().size());
     }
 
-    /** Job 20 the newest moments from the top bar: other users' moments, a greeting to an author, and a comment on one. */
+    /** Job 20 the newest moments from the top bar: other users' moments, a greeting to an author, the author's profile and a comment. */
     @Test
     public void newestMomentsFromTheTopBarGreetAnAuthorAndTakeAComment() {
         long rex = signUp("Rex");
         publish("Hike at dawn");
-        signUp("Sue");
+        long sue = signUp("Sue");
         publish("Lemon cake");
+        LoginHelper.onLogin(sessions.get(rex));
+        publish("Summit");
         signUp("Tia");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.home_newest).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = fragment(home, StatusListFragment.class).getView().findViewById(R.id.recycler_view);
-        await(() -> texts(list, R.id.tv_content).size() >= 2
-                && texts(list, R.id.tv_content).subList(0, 2).equals(List.of("Lemon cake", "Hike at dawn")));
+        await(() -> texts(list, R.id.tv_content).size() >= 3
+                && texts(list, R.id.tv_content).subList(0, 3).equals(List.of("Summit", "Lemon cake", "Hike at dawn")));
+        assertEquals(List.of("Rex", "Sue", "Rex"), texts(list, R.id.tv_user_name).subList(0, 3));
 
-        list.getChildAt(1).findViewById(R.id.rt).performClick();
-        await(() -> home.getString(R.string.social_action_say_hello_success).equals(ShadowToast.getTextOfLatestToast()));
+        String hi = home.getString(R.string.social_action_say_hello), greeted = home.getString(R.string.social_action_already_say_hello);
+        assertEquals(List.of(hi, hi, hi), texts(list, R.id.tv_greet).subList(0, 3));
+        list.getChildAt(2).findViewById(R.id.tv_greet).performClick();
+        await(() -> texts(list, R.id.tv_greet).subList(0, 3).equals(List.of(greeted, hi, greeted)));
+        assertFalse(list.getChildAt(0).findViewById(R.id.tv_greet).isEnabled());
+        List<Integer> steps = new ArrayList<>();
+        fetch(RepositoryProvider.Companion.remoteRepository().homeDynamic(1, 3)).getJsonBDBB3A03List()
+                .forEach(m -> steps.add(m.getUser().getHelloStep()));
+        assertEquals(List.of(0, 1, 0), steps);
 
-        list.getChildAt(1).performClick();
+        list.getChildAt(1).findViewById(R.id.iv_avatar).performClick();
+        assertEquals(sue, started(home, PersonalCenterActivity.class).getLongExtra(PersonalCenterActivity.KEY_USER_ID, -1));
+
+        list.getChildAt(0).performClick();
         MomentsDetailActivity detail = Robolectric.buildActivity(MomentsDetailActivity.class,
                 started(home, MomentsDetailActivity.class)).setup().get();
         await(() -> "Rex".contentEquals(((TextView) detail.findViewById(R.id.tv_user_name)).getText()));
