@@ -366,6 +366,7 @@ public class FeedJobsTest {
         assertEquals(List.of(hi, hi, hi), texts(list, R.id.tv_greet).subList(0, 3));
         list.getChildAt(2).findViewById(R.id.tv_greet).performClick();
         await(() -> texts(list, R.id.tv_greet).subList(0, 3).equals(List.of(greeted, hi, greeted)));
+        assertEquals(home.getString(R.string.social_action_say_hello_success), ShadowToast.getTextOfLatestToast());
         assertFalse(list.getChildAt(0).findViewById(R.id.tv_greet).isEnabled());
         List<Integer> steps = new ArrayList<>();
         fetch(RepositoryProvider.Companion.remoteRepository().homeDynamic(1, 3)).getJsonBDBB3A03List()
