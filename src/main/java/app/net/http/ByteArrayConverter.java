@@ -29,7 +29,7 @@ public class ByteArrayConverter implements RequestConfig.Converter
         try
         {
             // Gzip decoding is applied when the Content-Encoding value is a substring of "gzip,
-            // deflate", for example "gzip".
+            // deflate" that names gzip, for example "gzip" but not "deflate".
             if (isGzipEncoded(response))
             {
                 inputStream=new GZIPInputStream(response.body().byteStream());
@@ -81,7 +81,7 @@ public class ByteArrayConverter implements RequestConfig.Converter
     private boolean isGzipEncoded(Response response)
     {
         String contentEncoding = response.header("Content-Encoding");
-        return !TextUtils.isEmpty(contentEncoding) && "gzip, deflate".contains(contentEncoding);
+        return !TextUtils.isEmpty(contentEncoding) && "gzip, deflate".contains(contentEncoding) && contentEncoding.contains("gzip");
     }
 
 }
