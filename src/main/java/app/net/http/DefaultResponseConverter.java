@@ -173,7 +173,7 @@ public class DefaultResponseConverter implements RequestConfig.Converter<String>
         }
 
         //把临时文件重命名为目标文件名，失败则删除临时文件
-        if (tempFile != null && !tempFile.renameTo(dest)) {
+        if (tempFile != null && (resultString == null || !tempFile.renameTo(dest))) {
             tempFile.delete();
         }
 
@@ -199,10 +199,11 @@ public class DefaultResponseConverter implements RequestConfig.Converter<String>
 
     /**
      * Matches when the header value is a case-sensitive substring of "gzip, deflate". "gzip" and
-     * "gzip, deflate" match, but "GZIP" and "gzip,deflate" do not.
+     * "gzip, deflate" match, but "GZIP", "gzip,deflate" and values without "gzip" such as
+     * "deflate" do not.
      */
     private boolean isGzipEncoded(Response response) {
         String encoding = response.header("Content-Encoding");
-        return !TextUtils.isEmpty(encoding) && "gzip, deflate".contains(encoding);
+        return !TextUtils.isEmpty(encoding) && "gzip, deflate".contains(encoding) && encoding.contains("gzip");
     }
 }
