@@ -84,6 +84,7 @@ public class ProgressRequestBody extends RequestBody
         public long totalBytes = 0;
         public long lastBytesWritten;
         public long lastRefreshTime;
+        private long lastSpeedTime = System.currentTimeMillis();
 
         public CountingSink(Sink delegate)
         {
@@ -105,9 +106,9 @@ public class ProgressRequestBody extends RequestBody
             // reports because lastRefreshTime starts at 0.
             if (currentTime-lastRefreshTime>=100||bytesWritten==totalBytes)
             {
-                // Elapsed time is counted in whole seconds, at least 1. For example, 60,000 bytes
-                // over 250 ms gives a timeSpend of 1 and a speed of 60,000.
-                long timeSpend =(currentTime-lastRefreshTime)/1000;
+                // Elapsed time is counted in milliseconds, at least 1. For example, 60,000 bytes
+                // over 250 ms gives a timeSpend of 250 and a speed of 240,000 bytes per second.
+                long timeSpend =currentTime-lastSpeedTime;
                 if (timeSpend==0)
                 {
                     timeSpend+=1;
@@ -116,7 +117,7 @@ public class ProgressRequestBody extends RequestBody
                 /**
                  * 计算上传速度
                  */
-                long speed=(bytesWritten-lastBytesWritten)/timeSpend;
+                long speed=(bytesWritten-lastBytesWritten)*1000/timeSpend;
 
                 if (listener != null)
                 {
@@ -124,6 +125,7 @@ public class ProgressRequestBody extends RequestBody
                 }
 
                 lastRefreshTime = System.currentTimeMillis();
+                lastSpeedTime = lastRefreshTime;
                 lastBytesWritten=bytesWritten;
             }
         }
