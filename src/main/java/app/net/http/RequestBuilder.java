@@ -360,7 +360,7 @@ public class RequestBuilder {
         Request.Builder newBuilder;
 
         if ((params == null || params.size() == 0) && (fileParams == null || fileParams.size() == 0)) {
-            return new Request.Builder().url(url).build();
+            newBuilder = builder.url(url).post(RequestBody.create(null, new byte[0]));
         } else {
             RequestBody body;
 
@@ -439,7 +439,7 @@ public class RequestBuilder {
             }
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 String value;
-                value = URLEncoder.encode(entry.getValue(), "UTF-8");
+                value = URLEncoder.encode(entry.getValue() == null ? "" : entry.getValue(), "UTF-8");
                 sb.append(entry.getKey()).append("=").append(value).append("&");
             }
             // This drops the trailing '&'. build2 only calls with non-empty params; with none, it
