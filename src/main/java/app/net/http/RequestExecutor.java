@@ -98,7 +98,11 @@ public final class RequestExecutor {
                     message = "{\"errmsg\": \"SUCCESS\",\"errcode\": 0}";
                 }
 
+            } else {
+                closeQuietly(response);
             }
+        } else if (response != null) {
+            closeQuietly(response);
         }
 
         if (!TextUtils.isEmpty(message)) {
@@ -126,6 +130,14 @@ public final class RequestExecutor {
         NetworkManager.getInstance().removeTag(builder.getRequestId());
         synchronized (RUNNING_LOCK) {
             runningRequests.remove(builder.getRequestId());
+        }
+    }
+
+    private static void closeQuietly(Response response) {
+        try {
+            response.body().close();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 }
