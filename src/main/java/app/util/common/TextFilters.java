@@ -40,6 +40,11 @@ public class TextFilters
                     result[1] = split[0];
                     result[3] = split[1];
                 }
+                else if (split.length == 1)
+                {
+                    result[1] = split[0];
+                    result[3] = "";
+                }
                 else
                 {
                     result[1] = split[1];
@@ -124,10 +129,11 @@ public class TextFilters
                     // Text within the limit returns null, which keeps it unchanged. Otherwise only
                     // part is kept: with a limit of 10, 8 chars present and 5 inserted, the first
                     // 2 inserted chars survive.
-                    if (dest.length() + source.length() > maxCharacterSize)
+                    int keep = maxCharacterSize - (dest.length() - (dend - dstart));
+                    if (keep < end - start)
                     {
                         ToastHelper.showToast(context, "不得超过" + maxCharacterSize + "字");
-                        source = source.subSequence(0, maxCharacterSize - dest.length());
+                        source = keep <= 0 ? "" : source.subSequence(start, start + keep);
                     }
                     else
                         return null;

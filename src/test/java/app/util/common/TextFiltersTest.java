@@ -26,6 +26,7 @@ public class TextFiltersTest {
         assertArrayEquals(new String[]{"a+b", "a b", "c%26d", "c&d"}, TextFilters.splitPair("a b|c&d"));
         assertArrayEquals(new String[]{"a", "a", "b", "b"}, TextFilters.splitPair("x|a|b"));
         assertArrayEquals(new String[]{"x%3F", "x?", "x%3F", "x?"}, TextFilters.splitPair("x?"));
+        assertArrayEquals(new String[]{"a", "a", "", ""}, TextFilters.splitPair("a|"));
         assertNull(TextFilters.splitPair(""));
     }
 
@@ -38,6 +39,8 @@ public class TextFiltersTest {
         assertEquals("不支持输入Emoji表情", ShadowToast.getTextOfLatestToast());
 
         assertNull(filter.filter("x", 0, 1, new SpannedString("abcd"), 4, 4));
+        // at the limit, typed over a selected character
+        assertNull(filter.filter("x", 0, 1, new SpannedString("abcde"), 4, 5));
         assertEquals("x", filter.filter("xyz", 0, 3, new SpannedString("abcd"), 4, 4).toString());
         assertEquals("不得超过5字", ShadowToast.getTextOfLatestToast());
     }
