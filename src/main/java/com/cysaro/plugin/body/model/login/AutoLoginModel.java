@@ -34,8 +34,8 @@ public class AutoLoginModel extends BaseModel{
 	}
 
 	public void autoLogin(final String mPhoneNumber, final String mToken, String mImei) {
-		// This flag is cleared by each error callback and, on success, only after a user has been
-		// parsed and saved.
+		// This flag is cleared by each error callback, when the result is missing, and otherwise only
+		// after a user has been parsed and saved.
 		AppEnvironment.autoLoginInProgress = true;
 		RequestError params = new RequestError()
 		.put("userId", 		mPhoneNumber)
@@ -68,22 +68,28 @@ public class AutoLoginModel extends BaseModel{
 					postToModel(AutoLoginModel.this, MessageFactory.obtain(MSG_AUTO_LOGIN_SUCCESS));
 					AppLog.info("info", "user rc_id ========== " + newUser.getRcId());
 					AppEnvironment.autoLoginInProgress = false;
+				} else {
+					AppEnvironment.autoLoginInProgress = false;
+					postToModel(AutoLoginModel.this, MessageFactory.obtain(MSG_AUTO_LOGIN_ERROR));
 				}
 			}
 
 			@Override
 			public void callbackError(RequestError requestError, int count) {
 				AppEnvironment.autoLoginInProgress = false;
+				postToModel(AutoLoginModel.this, MessageFactory.obtain(MSG_AUTO_LOGIN_ERROR));
 			}
 
 			@Override
 			public void callbackHttpSystemError(RequestError requestError, int count) {
 				AppEnvironment.autoLoginInProgress = false;
+				postToModel(AutoLoginModel.this, MessageFactory.obtain(MSG_AUTO_LOGIN_ERROR));
 			}
 
 			@Override
 			public void callbackResolveError(RequestError requestError, int count) {
 				AppEnvironment.autoLoginInProgress = false;
+				postToModel(AutoLoginModel.this, MessageFactory.obtain(MSG_AUTO_LOGIN_ERROR));
 			}
 		});
 	}

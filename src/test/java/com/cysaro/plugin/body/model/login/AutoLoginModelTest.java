@@ -2,7 +2,6 @@ package com.cysaro.plugin.body.model.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Handler;
@@ -67,7 +66,7 @@ public class AutoLoginModelTest {
         List<Integer> messages = new ArrayList<>();
         Handler handler = new Handler(Looper.getMainLooper(), msg -> messages.add(msg.what));
         new AutoLoginModel(handler).autoLogin(userId, token, "imei-1");
-        await(() -> !messages.isEmpty() || !AppEnvironment.autoLoginInProgress);
+        await(() -> !messages.isEmpty());
         return messages;
     }
 
@@ -82,12 +81,12 @@ public class AutoLoginModelTest {
     }
 
     @Test
-    public void serverErrorPostsNothingAndEndsTheLogin() {
+    public void serverErrorPostsTheErrorAndEndsTheLogin() {
         UserData me = signedUp();
         AppEnvironment.getInstance().setToken("old");
         List<Integer> messages = login(String.valueOf(me.getUserId()), "not-" + me.getToken());
 
-        assertTrue(messages.isEmpty());
+        assertEquals(List.of(AutoLoginModel.MSG_AUTO_LOGIN_ERROR), messages);
         assertEquals("old", AppEnvironment.getInstance().getSession());
         assertFalse(AppEnvironment.autoLoginInProgress);
     }
