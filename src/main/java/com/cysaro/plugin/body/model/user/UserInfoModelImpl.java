@@ -61,7 +61,7 @@ public class UserInfoModelImpl extends BaseModel implements UserInfoApi{
 		params.setUrl("djqwoijdn/vaagsabx/yyfibvud/yamdfrrx.do");
 		
 		// Without a userId no personId is sent, and the cache pass below matches entries against
-		// the empty value.
+		// the id of the returned profile.
 		if (!JsonUtils2.isEmpty(userId)) {
 			params.put("personId", userId);
 		}
@@ -83,14 +83,14 @@ public class UserInfoModelImpl extends BaseModel implements UserInfoApi{
 				if (!JsonUtils2.isEmpty(userInfoJson) && userInfoJson.startsWith("[")) {
 					JSONArray ja = new JSONArray(userInfoJson);
 					if (ja.length() > 0) {
-						// Only the last entry whose id equals userId is dropped; earlier ones with
-						// the same id stay.
+						// Only the last entry whose id equals the fetched profile's id is dropped;
+						// earlier ones with the same id stay.
 						int indexSameIdUser = -1;
 						for (int i = 0; i < ja.length(); i++) {
 							JSONObject tmpJsonObj = ja.getJSONObject(i);
 							userInfoList.add(tmpJsonObj);
 							
-							if (TextUtils.equals(tmpJsonObj.optString("id"), userId)) {
+							if (TextUtils.equals(tmpJsonObj.optString("id"), jsonObj.optString("id"))) {
 								indexSameIdUser = i;
 							}
 						}

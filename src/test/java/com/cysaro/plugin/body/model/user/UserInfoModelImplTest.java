@@ -117,6 +117,9 @@ public class UserInfoModelImplTest {
         model.getUserInfo("");
         await(() -> messages.size() == 2);
         assertEquals("A,C," + bea + "," + id(me), cachedIds());
+        model.getUserInfo("");
+        await(() -> messages.size() == 3);
+        assertEquals("A,C," + bea + "," + id(me), cachedIds());
     }
 
     @Test
