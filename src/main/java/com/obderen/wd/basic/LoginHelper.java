@@ -178,31 +178,33 @@ public class LoginHelper {
         UserData.getInstance().setRegisterDate(DateUtils.getCommonDateFormat().format(new Date()));
         UserData.getInstance().setToken(userRegProto.getToken92D7F60E());
         UserData.getInstance().setRctoken(userRegProto.getRctoken4A55C438());
-        UserData.getInstance().setName(userRegProto.getUserReginfo3FFB8E8F().getName7C3280E9());
-        AppEnvironment.getUserIdHolder().setUserId(userRegProto.getUserReginfo3FFB8E8F().getUserIdC184A2EF());
-        UserData.getInstance().setUserId(userRegProto.getUserReginfo3FFB8E8F().getUserIdC184A2EF());
-        UserData.getInstance().setHeadUrl(userRegProto.getUserReginfo3FFB8E8F().getHeadUrl7637277A());
-        UserData.getInstance().setVipLevel(userRegProto.getUserReginfo3FFB8E8F().getVipLevelAD5CAE33());
-        if (UserData.isVip()) {
-            UserData.getInstance().setCustomServiceTag(2);
-        } else {
-            UserData.getInstance().setCustomServiceTag(1);
+        if (userRegProto.hasUserReginfo3FFB8E8F()) {
+            UserData.getInstance().setName(userRegProto.getUserReginfo3FFB8E8F().getName7C3280E9());
+            AppEnvironment.getUserIdHolder().setUserId(userRegProto.getUserReginfo3FFB8E8F().getUserIdC184A2EF());
+            UserData.getInstance().setUserId(userRegProto.getUserReginfo3FFB8E8F().getUserIdC184A2EF());
+            UserData.getInstance().setHeadUrl(userRegProto.getUserReginfo3FFB8E8F().getHeadUrl7637277A());
+            UserData.getInstance().setVipLevel(userRegProto.getUserReginfo3FFB8E8F().getVipLevelAD5CAE33());
+            if (UserData.isVip()) {
+                UserData.getInstance().setCustomServiceTag(2);
+            } else {
+                UserData.getInstance().setCustomServiceTag(1);
+            }
+            if (TextUtils.isEmpty(UserData.getInstance().getLatitude())) {
+                UserData.getInstance().setLatitude("" + userRegProto.getUserReginfo3FFB8E8F().getLatitudeBDE5FD3B());
+            }
+            if (TextUtils.isEmpty(UserData.getInstance().getLongitude())) {
+                UserData.getInstance().setLongitude("" + userRegProto.getUserReginfo3FFB8E8F().getLongitudeC62F5D39());
+            }
+            if (TextUtils.isEmpty(UserData.getInstance().getCity())) {
+                UserData.getInstance().setCity(userRegProto.getUserReginfo3FFB8E8F().getCity19E96D7C());
+            }
+            UserData.getInstance().setSex(userRegProto.getUserReginfo3FFB8E8F().getSex1143A514());
         }
-        if (TextUtils.isEmpty(UserData.getInstance().getLatitude())) {
-            UserData.getInstance().setLatitude("" + userRegProto.getUserReginfo3FFB8E8F().getLatitudeBDE5FD3B());
-        }
-        if (TextUtils.isEmpty(UserData.getInstance().getLongitude())) {
-            UserData.getInstance().setLongitude("" + userRegProto.getUserReginfo3FFB8E8F().getLongitudeC62F5D39());
-        }
-        if (TextUtils.isEmpty(UserData.getInstance().getCity())) {
-            UserData.getInstance().setCity(userRegProto.getUserReginfo3FFB8E8F().getCity19E96D7C());
-        }
-        UserData.getInstance().setSex(userRegProto.getUserReginfo3FFB8E8F().getSex1143A514());
 
         UserRegInfoProto9B7675D0 userRegInfo = null;
-        if (userRegProto.getUserReginfo3FFB8E8F() != null) {
+        if (userRegProto.hasUserReginfo3FFB8E8F()) {
             userRegInfo = userRegProto.getUserReginfo3FFB8E8F();
-        } else if (userRegProto.getUserLoginInfoF68C883A() != null) {
+        } else if (userRegProto.hasUserLoginInfoF68C883A()) {
             userRegInfo = userRegProto.getUserLoginInfoF68C883A();
         }
 

@@ -303,7 +303,8 @@ public class AccountJobsTest {
                 heard.add("logout");
             }
         });
-        long id = signedUp(1).getUserReginfo3FFB8E8F().getUserIdC184A2EF();
+        UserRegProtoFDFCCE37 user = signedUp(1);
+        long id = user.getUserReginfo3FFB8E8F().getUserIdC184A2EF();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(id, UserData.getInstance().getUserId());
         assertTrue(call(RepositoryProvider.Companion.remoteRepository().refreshMoney()) instanceof com.google.protobuf.MessageLite);
@@ -318,6 +319,11 @@ public class AccountJobsTest {
         assertEquals(ConnectionStatus.SIGN_OUT, RongIM.getInstance().getCurrentConnectionStatus());
         Object refused = call(RepositoryProvider.Companion.remoteRepository().refreshMoney());
         assertEquals(401, ((retrofit2.HttpException) refused).code());
+
+        // a login answer that carries only the login info logs that user in as well
+        LoginHelper.onLogin(UserRegProtoFDFCCE37.newBuilder(user).clearUserReginfo3FFB8E8F().build());
+        assertEquals(id, UserData.getInstance().getUserId());
+        LoginHelper.onLogout();
     }
 
     /** The new password must be typed twice alike and be 6-16 letters or digits before it is sent. */
