@@ -172,6 +172,8 @@ public final class UserData {
       this.setHeadUrl(headUrl);
       String countryCode = SpUtils.getString(App.Companion.getContext(), "countryCode", "IND");
       this.setCountryCode(countryCode);
+      String translateCountryCode = SpUtils.getString(App.Companion.getContext(), "translatecountryCode", null);
+      this.setTranslateCountryCode(translateCountryCode);
       String countryName = SpUtils.getString(App.Companion.getContext(), "countryName", null);
       this.setCountryName(countryName);
       String province = SpUtils.getString(App.Companion.getContext(), "province", null);
