@@ -214,4 +214,10 @@ public class UserProfile {
         // count as equal, so contains, indexOf and remove on lists match by id.
         return this.id==of.id;
     }
+
+    // Hashes on id alone, matching equals
+    @Override
+    public int hashCode() {
+        return (int) (id ^ (id >>> 32));
+    }
 }
