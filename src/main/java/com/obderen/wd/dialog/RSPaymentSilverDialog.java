@@ -22,6 +22,7 @@ import com.obderen.wd.dialog.adapter.recyclerview.MultiItemTypeAdapter;
 import com.obderen.wd.dialog.adapter.recyclerview.base.ViewHolder;
 import com.obderen.wd.mod.SpacingItemDecoration;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -52,6 +53,11 @@ public class RSPaymentSilverDialog extends RSBaseNiceDialog{
     @Override
     public int intLayoutId() {
         return R.layout.dialog_silvercoin_payment;
+    }
+
+    public RSPaymentSilverDialog() {
+        this.mStampData = new ArrayList<>();
+        mDlg = this;
     }
 
     public RSPaymentSilverDialog(List<CoinInfoProto448223A2> data, String balance, @StyleRes int styleId) {
@@ -106,12 +112,12 @@ public class RSPaymentSilverDialog extends RSBaseNiceDialog{
             @Override
             public void onMeasure(@NonNull @NotNull RecyclerView.Recycler recycler, @NonNull @NotNull RecyclerView.State state, int widthSpec, int heightSpec) {
                 // When there is at least one full row of two, the grid's height is the first
-                // item's height times itemCount / 2, rounded down. The width is the full width
+                // item's height times itemCount / 2, rounded up. The width is the full width
                 // spec. For example, 6 items with a 90 px first item give 270 px. With 0 or 1
                 // items the default grid measuring is used.
                 int itemCount = state.getItemCount();
-                int items = itemCount / 2;
-                if (items > 0) {
+                int items = (itemCount + 1) / 2;
+                if (itemCount > 1) {
                     int width = 0;
                     int height = 0;
                     for(int i = 0; i < items; i++){
