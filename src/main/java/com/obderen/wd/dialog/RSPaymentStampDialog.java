@@ -16,6 +16,7 @@ import com.obderen.wd.dialog.adapter.recyclerview.base.ViewHolder;
 import com.obderen.wd.mod.SpacingItemDecoration;
 import com.obderen.wd.dialog.entity.AAStampTagBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -38,6 +39,11 @@ public class RSPaymentStampDialog extends RSBaseNiceDialog {
     @Override
     public int intLayoutId() {
         return R.layout.dialog_stamp_layout;
+    }
+
+    public RSPaymentStampDialog() {
+        this.mStampData = new ArrayList<>();
+        mDlg = this;
     }
 
     public RSPaymentStampDialog(List<AAStampTagBean> data, @StyleRes int styleId) {
