@@ -54,6 +54,11 @@ public class RSPaymentVipDialog extends RSBaseNiceDialog  {
         return R.layout.dialog_payment;
     }
 
+    public RSPaymentVipDialog() {
+        this.mData = new ArrayList<>();
+        mDlg = this;
+    }
+
     public RSPaymentVipDialog(List<PayTag39AB618A> data, @StyleRes int styleId) {
         this.mData = data;
         this.mStyleId = styleId;
