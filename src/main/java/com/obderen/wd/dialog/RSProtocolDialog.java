@@ -37,6 +37,9 @@ public class RSProtocolDialog extends RSBaseNiceDialog {
         holder.getView(R.id.protocol_dlg_confirm_btn).setBackgroundResource(getOkBtnBackground());
     }
 
+    public RSProtocolDialog() {
+    }
+
     public RSProtocolDialog(@StyleRes int styleId) {
         this.mStyleId = styleId;
     }
