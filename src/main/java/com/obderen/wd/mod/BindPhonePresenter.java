@@ -99,9 +99,9 @@ public final class BindPhonePresenter extends com.obderen.wd.base.BasePresenter<
     java.lang.String phone, @org.jetbrains.annotations.Nullable()
     java.lang.String code, @org.jetbrains.annotations.NotNull()
     java.lang.String pwd) {
-        // Both phone and password must be non-empty. Otherwise the code falls through to the
-        // phone-empty toast, even when only the password is missing.
-        if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(pwd)) {
+        // The phone must be non-empty. Otherwise the code falls through to the phone-empty
+        // toast. An empty password is reported separately below.
+        if (!TextUtils.isEmpty(phone)) {
             if (TextUtils.isEmpty(pwd)) {
                 BindPhoneContract.View mView = getMView();
                 if (mView != null) {
