@@ -307,7 +307,8 @@ public final class ChatPresenter extends PaymentPresenter<ChatContract.View> imp
             // The cached user id must be numeric, because Long.parseLong throws otherwise.
             callUserInfo.setId(Long.parseLong(userInfo.getUserId()));
             callUserInfo.setName(userInfo.getName());
-            callUserInfo.setHeaderUrl(userInfo.getPortraitUri().toString());
+            callUserInfo.setHeaderUrl(userInfo.getPortraitUri() != null
+                    ? userInfo.getPortraitUri().toString() : "");
             callUserInfo.setSex(0);
             callUserInfo.setAge(22);
             callUserInfo.setCity(UserData.Companion.getInstance().getCity());
