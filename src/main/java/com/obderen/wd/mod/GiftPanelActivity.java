@@ -508,7 +508,7 @@ public class GiftPanelActivity extends BaseActivity implements View.OnClickListe
 				if (mPresent != null) {
 					// With an empty target id the tap does nothing and no loading dialog is shown.
 					if (!TextUtils.isEmpty(mTargetId)) {
-						mPresent.setNum(1);
+						mPresent.setNum(mNumSelectPosition < mNumArray.length ? mNumArray[mNumSelectPosition] : 1);
 						requestSendPresent();
 					}
 

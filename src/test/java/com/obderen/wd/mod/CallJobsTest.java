@@ -225,9 +225,10 @@ public class CallJobsTest {
         await(() -> !panel.mPresentList.isEmpty() && panel.mNameTv.getText().length() > 0);
         android.widget.GridView grid = (android.widget.GridView) panel.mPresentLayout.getChildAt(0);
         grid.performItemClick(grid.getChildAt(0), 0, 0);
+        panel.mNumListV.performItemClick(null, 1, 1); // five of it
         panel.mBtnSend.performClick();
         await(panel::isFinishing);
-        assertEquals("90", fetch(RepositoryProvider.Companion.remoteRepository().refreshMoney()).getFcoinB4E40E63());
+        assertEquals("50", fetch(RepositoryProvider.Companion.remoteRepository().refreshMoney()).getFcoinB4E40E63());
         pamPhone.logout(null);
     }
 
