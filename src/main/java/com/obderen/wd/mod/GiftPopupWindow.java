@@ -25,10 +25,9 @@ public class GiftPopupWindow {
 
     public GiftClickListener mListener;
     /**
-     * Static and set by each Builder, so every window inflates with the context of the most
-     * recently created Builder.
+     * Set from the Builder, so every window inflates with the context of its own Builder.
      */
-    public static Context mContext;
+    public Context mContext;
 
     public TextView mTv_coin_balance;
     public TextView tv_send;
@@ -36,6 +35,7 @@ public class GiftPopupWindow {
     public GiftAdapter2 adapter;
 
     public GiftPopupWindow(final GiftPopupWindow.Builder b) {
+        this.mContext = b.context;
         // A null parent means the layout's root size is ignored; the builder's width and height
         // decide the size.
         this.contentView = LayoutInflater.from(mContext).inflate(b.contentViewId, null);
@@ -220,8 +220,10 @@ public class GiftPopupWindow {
     	 	 */
     	 	public int width, height, contentViewId, animStyle;
     	 	
+    	 	private final Context context;
+    	 	
     	 	public Builder(Context context) {
-    	 		mContext = context;
+    	 		this.context = context;
     	 	}
     	 	
     	 	public Builder setwidth(int width) {
