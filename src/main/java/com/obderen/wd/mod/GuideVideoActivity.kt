@@ -64,6 +64,8 @@ class GuideVideoActivity : BaseMvpActivity<UserRecordingContract.Presenter>(), V
 
     private var vipDialog : CustomDialog? = null
 
+    private var pendingVip = false
+
     private var  playTime : Long = 5000
 
     override fun createPresenter(): UserRecordingContract.Presenter {
@@ -121,7 +123,11 @@ class GuideVideoActivity : BaseMvpActivity<UserRecordingContract.Presenter>(), V
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             if (msg.what == KEY_VIDEO_STOP) {
-                guideVip()
+                if (supportFragmentManager.isStateSaved) {
+                    pendingVip = true
+                } else {
+                    guideVip()
+                }
             }
         }
     }
@@ -210,6 +216,14 @@ class GuideVideoActivity : BaseMvpActivity<UserRecordingContract.Presenter>(), V
                 mPresenter?.recordingUser(false)
                 finish()
             }
+        }
+    }
+
+    override fun onPostResume() {
+        super.onPostResume()
+        if (pendingVip) {
+            pendingVip = false
+            guideVip()
         }
     }
 
