@@ -136,7 +136,7 @@ class LikeFragment : BaseFragment<ViewPresenterContract.Presenter>(), ViewPresen
         if (isVisibleToUser) {
             // This hint can arrive before initView has built the pages, so the lateinit list is
             // checked before it is used.
-            if (this::framents.isInitialized) {
+            if (this::framents.isInitialized && viewPager?.currentItem == 0) {
                 (framents.get(0) as MomentFragment).replay()
             }
 
