@@ -37,7 +37,7 @@ public class MainVideoChatActivity extends com.cysaro.plugin.body.ui.video1to1.V
                                    showRechargeDialog(1,0);
                                }else{
                                    InputMethodManager im = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-                                   im.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                                   im.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                                    // Blank or whitespace-only input stops here, after the server
                                    // request has already been made.
                                    if (TextUtils.isEmpty(inputContent) || TextUtils.isEmpty(inputContent.trim())) {
