@@ -36,7 +36,7 @@ public class MainZegoVideoChatActivity extends ZegoVideoChatActivity {
                                     showRechargeDialog(1,0);
                                 }else{
                                     InputMethodManager im = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-                                    im.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                                    im.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                                     // Blank or whitespace-only input stops here, after the server
                                     // request has already been made.
                                     if (TextUtils.isEmpty(inputContent) || TextUtils.isEmpty(inputContent.trim())) {
