@@ -2,6 +2,7 @@ package com.obderen.wd.mod
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 import android.animation.ValueAnimator
 import android.content.Context
@@ -59,6 +60,8 @@ class MatchActivity : BaseMvpActivity<MatchContract.Presenter>(),
      */
     private var animator: ValueAnimator = ValueAnimator()
 
+    private var matchDialogTimer: Disposable? = null
+
     private fun initAnimtor() {
         // Pulses the placeholder between 70% and 100% size; with REVERSE and a 500 ms duration one
         // grow-and-shrink cycle takes 1 s.
@@ -79,7 +82,7 @@ class MatchActivity : BaseMvpActivity<MatchContract.Presenter>(),
         initAnimtor()
         animator.start()
         // 5秒后弹出匹配对话框
-        Observable.timer(5000, TimeUnit.MILLISECONDS)
+        matchDialogTimer = Observable.timer(5000, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // Matching starts only from this dialog's callback, not when the screen opens; the
@@ -217,6 +220,7 @@ class MatchActivity : BaseMvpActivity<MatchContract.Presenter>(),
 
     override fun onDestroy() {
         super.onDestroy()
+        matchDialogTimer?.dispose()
         animator.cancel()
     }
 
