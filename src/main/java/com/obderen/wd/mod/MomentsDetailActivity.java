@@ -266,7 +266,8 @@ public final class MomentsDetailActivity extends BaseMvpActivity<DynamicContract
                     }
                     case 1: {
                         List<DynamicListBean.DynamicBean.ImgFileListBean> img_file_list = dynamic.getImg_file_list();
-                        setImage(img_file_list.get(0) != null ? img_file_list.get(0).getImg_url() : null, this.<ImageView>findViewById(R.id.iv_image));
+                        boolean hasFile = null != img_file_list && !img_file_list.isEmpty();
+                        setImage(hasFile && img_file_list.get(0) != null ? img_file_list.get(0).getImg_url() : null, this.<ImageView>findViewById(R.id.iv_image));
                         break;
                     }
                 }
