@@ -21,6 +21,7 @@ public final class MyPhotoPresenter extends BasePresenter<AlbumContract.View> im
 
     public long userId = -1L;
     public int pageNo = PAGE_START;
+    private int loadedPageNo = PAGE_START - 1;
 
     @Override
     public void start() {
@@ -49,6 +50,7 @@ public final class MyPhotoPresenter extends BasePresenter<AlbumContract.View> im
                         if (mView == null) {
                             return;
                         }
+                        loadedPageNo = pageNo;
                         // Only an empty first page shows the empty view; an empty later page
                         // leaves the rows shown.
                         if (pageNo > PAGE_START) {
@@ -70,7 +72,7 @@ public final class MyPhotoPresenter extends BasePresenter<AlbumContract.View> im
 
     @Override
     public void loadMore() {
-        pageNo++;
+        pageNo = loadedPageNo + 1;
         getVideoAndPicList(userId);
     }
 }
