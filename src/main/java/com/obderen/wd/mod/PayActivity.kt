@@ -306,7 +306,7 @@ open class PayActivity : BaseMvpActivity<PayContract.Presenter>(), PayContract.V
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            PayChannel.isBMartPay(clickChannel!!.channel)
+            clickChannel?.let { PayChannel.isBMartPay(it.channel) }
             // Only RESULT_OK results are handled. Cancelled or failed results leave the screen
             // open with no dialog.
             when (requestCode) {
