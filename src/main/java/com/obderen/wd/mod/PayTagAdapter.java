@@ -22,7 +22,7 @@ public final class PayTagAdapter extends BaseQuickAdapter<PayTag39AB618A, BaseVi
 
     @Nullable
     public final String formatDouble(double d) {
-        BigDecimal bg = new BigDecimal(d).setScale(2, RoundingMode.UP);
+        BigDecimal bg = BigDecimal.valueOf(d).setScale(2, RoundingMode.UP);
         double num = bg.doubleValue();
         if ((double) Math.round(num) - num == 0.0) {
             return String.valueOf((long) num);
