@@ -970,6 +970,7 @@ class PersonalCenterActivity : BaseMvpActivity<PersonalCenterContract.Presenter>
                 list.add(bean)
             }
             albumAdapter?.setNewData(list)
+            cl_photos.visibility = View.VISIBLE
         } else {
             cl_photos.visibility = View.GONE
         }
