@@ -52,8 +52,8 @@ public final class PhotoViewActivity extends com.obderen.wd.base.BaseActivity {
         // callback is installed.
         Serializable serializableExtra = getIntent().getSerializableExtra(IMAGE_URL);
         if (serializableExtra != null) {
-            // The extra is cast to a raw ArrayList, so callers of startByScene must pass an
-            // ArrayList of URL strings.
+            // The extra is cast to a raw ArrayList; startByScene always stores the URL strings
+            // as an ArrayList.
             PhotoPagerAdapter adapter = new PhotoPagerAdapter(this, (ArrayList) serializableExtra);
             adapter.setScaleType(ImageView.ScaleType.FIT_CENTER);
             ((BetterViewPager) findViewById(R.id.view_pager)).setAdapter(adapter);
@@ -101,7 +101,7 @@ public final class PhotoViewActivity extends com.obderen.wd.base.BaseActivity {
         android.view.View shareElement, @org.jetbrains.annotations.NotNull()
         java.util.List<java.lang.String> imageUrls, int position) {
             Intent intent = new Intent(context, PhotoViewActivity.class);
-            intent.putExtra(IMAGE_URL, (Serializable) imageUrls);
+            intent.putExtra(IMAGE_URL, new ArrayList<>(imageUrls));
             intent.putExtra(CURRENT_POSITION, position);
             // context must be an Activity, or the cast fails. position must be a valid index into
             // imageUrls. The URL at that index is the shared-element name, so the target view has
