@@ -212,7 +212,7 @@ class PublishActivity : BaseMvpActivity<PublishContract.Presenter>(), PublishCon
                 uploadImageUris.add(images[i])
                 // 为动态添加图片设置监听
                 ivUpload.transitionName = images[i].toString()
-                // This is the index within this batch, captured for the preview.
+                // This is the index within this batch.
                 val position = i
                 ivUpload.setOnClickListener {
                     val paths = ArrayList<String>()
@@ -220,7 +220,7 @@ class PublishActivity : BaseMvpActivity<PublishContract.Presenter>(), PublishCon
                         paths.add(uri.toString())
                     }
                     // The preview receives every currently chosen Uri, not only this batch.
-                    PhotoViewActivity.startByScene(this, ivUpload, paths, position)
+                    PhotoViewActivity.startByScene(this, ivUpload, paths, uploadImageUris.indexOf(images[position]))
                 }
                 val ivDelete: ImageView = view.findViewById(R.id.iv_delete)
                 // 为删除按钮设置点击事件监听
