@@ -32,6 +32,7 @@ public final class StatusListPresenter extends BasePresenter<StatusContract.View
      * It stays true until the first successful response and controls showStatusViewPolicy.
      */
     public boolean isFirst = true;
+    private int loadedPageNo = PAGE_START - 1;
 
     private final void registerSayHelloEvent() {
         RxBus.getInstance().register(SayHelloEvent.class)
@@ -52,6 +53,7 @@ public final class StatusListPresenter extends BasePresenter<StatusContract.View
                     @Override
                     public void doOnSuccess(@NotNull MyDynamicProtoEE58A621 data, @Nullable String date) {
                         StatusListPresenter.this.isFirst = false;
+                        StatusListPresenter.this.loadedPageNo = pageNo;
                         Collection collection = data.getJsonBDBB3A03List();
                         StatusContract.View mView = StatusListPresenter.this.getMView();
                         if (mView == null) {
@@ -80,8 +82,8 @@ public final class StatusListPresenter extends BasePresenter<StatusContract.View
 
     @Override
     public void loadMore() {
-        // The page number advances before the request, whether or not the request succeeds.
-        pageNo++;
+        // The page after the last one loaded, so a failed page is asked for again.
+        pageNo = loadedPageNo + 1;
         getStatusList();
     }
 
