@@ -130,6 +130,7 @@ public class ToggleConversationFragment extends ConversationFragment {
         if (e.getAction() == MotionEvent.ACTION_UP) {
             MyMobclickAgent.onEventSendMsg("audio_targetId=" + getTargetId() + "_userId="
                     + UserData.getInstance().getUserId() + "_time=" + System.currentTimeMillis());
+            final MotionEvent upEvent = MotionEvent.obtain(e);
             Runnable r=()-> {
                 RepositoryProvider.remoteRepository().msgFcoin(UserData.getInstance().getUserId(), getTargetId())
                         .subscribe(new SimpleObserver<BaseProto>() {
@@ -139,13 +140,13 @@ public class ToggleConversationFragment extends ConversationFragment {
                                     if (payload != null && "9811".equals(payload.getRet())) {
                                         Toast.makeText(getContext(), ToggleConversationFragment.this.getString(R.string.blocked_user_tip), Toast.LENGTH_SHORT).show();
                                     } else {
-                                        if (onToggleClickListener == null || !onToggleClickListener.onVoiceInputToggleTouch(v, e)) {
+                                        if (onToggleClickListener == null || !onToggleClickListener.onVoiceInputToggleTouch(v, upEvent)) {
                                             if(onToggleClickListener!=null&&payload!=null&&"-1".equals(payload.getRet())){
                                                 // Source code 4 identifies voice messages to the
                                                 // coin prompt.
                                                 onToggleClickListener.onGetCoinClick(4);
                                             }else {
-                                                ToggleConversationFragment.super.onVoiceInputToggleTouch(v, e);
+                                                ToggleConversationFragment.super.onVoiceInputToggleTouch(v, upEvent);
                                             }
                                         }
 
