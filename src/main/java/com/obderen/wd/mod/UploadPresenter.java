@@ -93,6 +93,7 @@ public final class UploadPresenter extends BasePresenter<PublishContract.View> i
             // A fresh counter lets a retried batch count from zero. The success path keeps the old
             // count.
             UploadPresenter.this.count = new AtomicInteger();
+            UploadPresenter.this.uploadImages.clear();
          }
 
          @Override
@@ -119,6 +120,7 @@ public final class UploadPresenter extends BasePresenter<PublishContract.View> i
          public void doOnFailure(@NotNull String errorCode, @Nullable String errorMsg) {
             super.doOnFailure(errorCode, errorMsg);
             UploadPresenter.this.count = new AtomicInteger();
+            UploadPresenter.this.uploadImages.clear();
          }
 
          @Override
