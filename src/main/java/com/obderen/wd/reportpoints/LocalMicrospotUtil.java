@@ -45,7 +45,9 @@ public class LocalMicrospotUtil {
                 .subscribe(new SimpleObserver<BaseProto>() {
                     @Override
                     public void onNext(BaseProto data) {
-                        removeSent(sent.length());
+                        synchronized (LocalMicrospotUtil.class) {
+                            removeSent(sentPrefix(sent));
+                        }
                     }
                 });
     }
@@ -57,6 +59,16 @@ public class LocalMicrospotUtil {
             rest.put(pending.opt(i));
         }
         SpUtils.putString(App.context, KEY_PENDING, rest.toString());
+    }
+
+    private static int sentPrefix(JSONArray sent) {
+        JSONArray pending = pending();
+        int count = 0;
+        while (count < sent.length() && count < pending.length()
+                && String.valueOf(pending.opt(count)).equals(String.valueOf(sent.opt(count)))) {
+            count++;
+        }
+        return count;
     }
 
     private static JSONArray pending() {
