@@ -538,6 +538,7 @@ public class CommandMessageUtil {
             jumpToVideoCallActivity(data, null);
             return;
         }
+        jumpToVideoCallActivity(data, null);
     }
 
     public synchronized static void enterAudioTalkCall(JSONObject data, String id) {
