@@ -37,11 +37,11 @@ public class MyConversationClickListener implements RongIM.ConversationClickList
     public boolean onUserPortraitClick(Context context, Conversation.ConversationType conversationType, UserInfo user, String targetId) {
         // A live user's profile needs both the user id and the anchor id, so it opens only after
         // the anchor record arrives on the main thread.
-        if (LiveCallManager.getInstance().isLiveUser(user.getUserId())) {
+        if (LiveCallManager.getInstance().isLiveUser(user.getUserId()) && !(UserData.getInstance().getUserId()+"").equals(user.getUserId())) {
 
             // The catch covers only building the subscription. onNext runs later, outside it.
             try {
-                RepositoryProvider.remoteRepository().getAnchorUser(targetId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SimpleObserver<AnchorInfoProtoD1DD0971>() {
+                RepositoryProvider.remoteRepository().getAnchorUser(user.getUserId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SimpleObserver<AnchorInfoProtoD1DD0971>() {
 
                     @Override
                     public void onComplete() {
