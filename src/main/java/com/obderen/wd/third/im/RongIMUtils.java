@@ -922,17 +922,21 @@ public class RongIMUtils {
             public void onError(RongIMClient.ErrorCode errorCode) {
                 //获取 会话列表失败
                 AppLog.e("获取会话列表失败:" + errorCode.getMessage());
+                callback.onError(errorCode);
             }
 
             @Override
             public void onSuccess(List<Conversation> conversationList) {
                 if (conversationList == null || conversationList.size() == 0) {
                     AppLog.i("暂无聊天记录");
+                    callback.onSuccess(true);
                     return;
                 }
 
                 final List<Conversation> readedConversation = new ArrayList<>();
                 final List<Conversation> unReadConversation = new ArrayList<>();
+                final int total = conversationList.size();
+                final int[] finished = {0};
 
                 for (final Conversation conversation : conversationList) {
                     RongIMUtils.clearUnreadMessages(conversation.getConversationType(), conversation.getTargetId(), new RongIMClient.ResultCallback<Boolean>() {
@@ -943,24 +947,32 @@ public class RongIMUtils {
                             } else {
                                 unReadConversation.add(conversation);
                             }
+                            if (++finished[0] == total) {
+                                finishClearUnread(unReadConversation, callback);
+                            }
                         }
 
                         @Override
                         public void onError(RongIMClient.ErrorCode errorCode) {
                             AppLog.e(String.format("会话%s设置消息已读失败", conversation.getTargetId()));
                             unReadConversation.add(conversation);
+                            if (++finished[0] == total) {
+                                finishClearUnread(unReadConversation, callback);
+                            }
                         }
                     });
                 }
-
-                if (unReadConversation.size() == 0) {
-                    callback.onSuccess(true);
-                } else {
-                    AppLog.e(String.format("有%d个会话未被清除未读状态", unReadConversation.size()));
-                    callback.onSuccess(false);
-                }
             }
         }, supportConversationTypes);
+    }
+
+    private static void finishClearUnread(List<Conversation> unReadConversation, RongIMClient.ResultCallback<Boolean> callback) {
+        if (unReadConversation.size() == 0) {
+            callback.onSuccess(true);
+        } else {
+            AppLog.e(String.format("有%d个会话未被清除未读状态", unReadConversation.size()));
+            callback.onSuccess(false);
+        }
     }
 
 
