@@ -219,7 +219,7 @@ public class SuperThreeImageView extends LinearLayout {
             TextView more = new TextView(getContext());
             more.setGravity(Gravity.CENTER);
             more.setLayoutParams(morePicPara);
-            more.setTextSize(DensityUtil.dp2px(getContext(), 18));
+            more.setTextSize(18);
             // Counts the images not shown; 7 images give "+4".
             more.setText("+" + (imagesList.size() - 3));
             more.setTextColor(Color.WHITE);
