@@ -24,6 +24,10 @@ public class YBAboutUsDialog extends RSBaseNiceDialog{
 
 
 
+    public YBAboutUsDialog() {
+
+    }
+
     public YBAboutUsDialog(@StyleRes int theme) {
 
     }
