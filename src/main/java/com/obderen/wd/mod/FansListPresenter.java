@@ -26,6 +26,7 @@ public final class FansListPresenter extends BasePresenter<FansListContract.View
     public long userId = -1L;
     public int pageType = -1;
     public int pageNo = PAGE_START;
+    private int loadedPageNo = PAGE_START - 1;
 
     @Override
     public void follow(int position, long userId) {
@@ -53,6 +54,7 @@ public final class FansListPresenter extends BasePresenter<FansListContract.View
                 .subscribe(new ApiObserver<ContactsProto>(this) {
                     @Override
                     public void doOnSuccess(@NotNull ContactsProto data, @Nullable String msg) {
+                        loadedPageNo = pageNo;
                         Collection<?> persons = data.getPersonsList();
                         if (persons == null || persons.isEmpty()) {
                             // An empty result shows the empty view only on the first page. An
@@ -83,9 +85,9 @@ public final class FansListPresenter extends BasePresenter<FansListContract.View
 
     @Override
     public void loadMore() {
-        // This is incremented before the request, so the first loadMore after a refresh asks for
-        // page 2.
-        pageNo++;
+        // The page after the last one loaded, so the first loadMore after a refresh asks for
+        // page 2 and a failed page is asked for again.
+        pageNo = loadedPageNo + 1;
         getFansOrFollow(userId, pageType);
     }
 
