@@ -26,6 +26,9 @@ public class VipPaymentSuccessDialog extends RSBaseNiceDialog{
 
     public View.OnClickListener mOnClickListener ;
 
+    public VipPaymentSuccessDialog() {
+    }
+
     /**
      * The text shown comes from mTicketNum, kept until the views are bound.
      */
