@@ -197,7 +197,7 @@ public final class VipActivity extends BaseMvpActivity<VipProductContract.Presen
     @Nullable
     public final String formatDouble(double d) {
         BigDecimal bg =
-                new BigDecimal(d).setScale(2, RoundingMode.UP);
+                BigDecimal.valueOf(d).setScale(2, RoundingMode.UP);
         double doubleValue = bg.doubleValue();
         long roundingValue = Math.round(doubleValue);
         return (double) roundingValue - doubleValue == 0.0
