@@ -74,20 +74,20 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("checkCode")
-    Observable<BaseProto> checkCodeoasndqg(@Field("phone") String phone);
+    Observable<BaseProto> checkCode(@Field("phone") String phone);
 
     @FormUrlEncoded
     @POST("bindPhone")
-    Observable<BaseProto> bindPhoneoasnjdgqg(@Field("phone") String phone, @Field("code") String code,
+    Observable<BaseProto> bindPhone(@Field("phone") String phone, @Field("code") String code,
             @Field("pwd") String pwd);
 
     @FormUrlEncoded
     @POST("newPassword")
-    Observable<BaseProto> newPasswordasndjgqg(@Field("old_pwd") String oldPwd, @Field("new_pwd") String newPwd);
+    Observable<BaseProto> newPassword(@Field("old_pwd") String oldPwd, @Field("new_pwd") String newPwd);
 
     @FormUrlEncoded
     @POST("myMobile")
-    Observable<MyPhoneProto3A202191> myMobilekajsdngqg(@Field("type") int type);
+    Observable<MyPhoneProto3A202191> myMobile(@Field("type") int type);
 
     @FormUrlEncoded
     @POST("feedback")
@@ -103,29 +103,25 @@ public interface ApiService {
     Observable<BaseProto> uploadFirebaseToken(@Field("firebase_token") String token);
 
     @FormUrlEncoded
-    @POST("uploadFirebaseToken")
-    Observable<BaseProto> uploadFirebaseTokenlajhdsf(@Field("firebase_token") String token);
-
-    @FormUrlEncoded
     @POST("upLoadPush")
     Observable<BaseProto> upLoadPush(@Field("target_page") String targetPage, @Field("send_user_id") String sendUserId,
             @Field("record_id") String recordId);
 
     @FormUrlEncoded
     @POST("uploadAppInstanceId")
-    Observable<BaseProto> uploadAppInstanceIdpashgdq(@Field("app_instance_id") String appInstanceId);
+    Observable<BaseProto> uploadAppInstanceId(@Field("app_instance_id") String appInstanceId);
 
     @FormUrlEncoded
     @POST("uploadReferrer")
-    Observable<BaseProto> uploadReferrerpahsdgq(@Field("referrer") String referrer);
+    Observable<BaseProto> uploadReferrer(@Field("referrer") String referrer);
 
     @FormUrlEncoded
     @POST("uploadAdid")
-    Observable<BaseProto> uploadAdidpqtgq(@Field("adid") String adid);
+    Observable<BaseProto> uploadAdid(@Field("adid") String adid);
 
     @FormUrlEncoded
     @POST("uploadGAdid")
-    Observable<BaseProto> uploadGAdidaspdgqg(@Field("gadid") String gAdid);
+    Observable<BaseProto> uploadGAdid(@Field("gadid") String gAdid);
 
     @FormUrlEncoded
     @POST("uploadGeo")
@@ -153,10 +149,6 @@ public interface ApiService {
     Observable<ViewUserProto93383FFD> viewUserInfo(@Field("target_id") long userId);
 
     @FormUrlEncoded
-    @POST("viewUserInfo")
-    Observable<ViewUserProto93383FFD> viewUserInfoipasdgq(@Field("target_id") long userId);
-
-    @FormUrlEncoded
     @POST("updateUserInfo")
     Observable<UpUserProto73B5A144> updateUserInfo(@Field("name") String name, @Field("sex") int sex,
             @Field("birthday") String birthday, @Field("signature") String signature,
@@ -172,10 +164,6 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("getRongUserInfo")
     Observable<RongUserInfo> getRongUserInfo(@Field("target_id") String userId);
-
-    @FormUrlEncoded
-    @POST("getRongUserInfo")
-    Observable<RongUserInfo> getRongUserInfoxcjgnq(@Field("target_id") String userId);
 
     @FormUrlEncoded
     @POST("getAnchorUser")
@@ -198,10 +186,6 @@ public interface ApiService {
     Observable<BaseProto> follow(@Field("target_id") String userId);
 
     @FormUrlEncoded
-    @POST("follow")
-    Observable<BaseProto> followasdgnqpg(@Field("target_id") String userId);
-
-    @FormUrlEncoded
     @POST("unfollow")
     Observable<BaseProto> unfollow(@Field("target_id") String userId);
 
@@ -219,10 +203,6 @@ public interface ApiService {
     Observable<BaseProto> pullBlack(@Field("target_id") String userId, @Field("operate_type") int operateType);
 
     @FormUrlEncoded
-    @POST("pullBlack")
-    Observable<BaseProto> pullBlackasnpdgqg(@Field("target_id") String userId, @Field("operate_type") int operateType);
-
-    @FormUrlEncoded
     @POST("getIsBlack")
     Observable<UserBlackFlagProto> getIsBlack(@Field("target_id") String userId);
 
@@ -236,24 +216,14 @@ public interface ApiService {
             @Field("content") String content, @Field("email") String email);
 
     @FormUrlEncoded
-    @POST("reportPerson")
-    Observable<BaseProto> reportPersonlasngqg(@Field("target_id") String userId, @Field("type") int type,
-            @Field("content") String content, @Field("email") String email);
-
-    @FormUrlEncoded
     @POST("reportQA")
-    Observable<HelloProto2> reportQAoaisjdgoqg(@Field("target_id") String targetId, @Field("type") Long type,
+    Observable<HelloProto2> reportQA(@Field("target_id") String targetId, @Field("type") Long type,
             @Field("content_id") Integer contentId);
 
     // ---- greetings and messages
     @FormUrlEncoded
     @POST("sayHello")
     Observable<HelloProto2> sayHello(@Field("target_id") String userId, @Field("sex") String sex,
-            @Field("hello_step") int helloStep);
-
-    @FormUrlEncoded
-    @POST("sayHello")
-    Observable<HelloProto2> sayHellooasgdq(@Field("target_id") String userId, @Field("sex") String sex,
             @Field("hello_step") int helloStep);
 
     @POST("loadMultiSayhello")
@@ -269,7 +239,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("vipMsgSend")
-    Observable<BaseProto> vipMsgSendnanhq(@Field("target_id") String targetId, @Field("content") String content);
+    Observable<BaseProto> vipMsgSend(@Field("target_id") String targetId, @Field("content") String content);
 
     @FormUrlEncoded
     @POST("msgFcoin")
@@ -277,7 +247,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("translate")
-    Observable<BaseBean> translateaonag(@Field("source") String source, @Field("target") String target,
+    Observable<BaseBean> translate(@Field("source") String source, @Field("target") String target,
             @Field("text") String text);
 
     // ---- calls
@@ -294,18 +264,8 @@ public interface ApiService {
             @Field("is_auto") int isAuto);
 
     @FormUrlEncoded
-    @POST("getTalkInfo")
-    Observable<AgoraCallBean> getTalkInfonpagnqg(@Field("target_id") long targetId, @Field("talk_type") int talkType,
-            @Field("is_auto") int isAuto);
-
-    @FormUrlEncoded
     @POST("submitAgoraState")
     Observable<AgoraStateBean> submitAgoraState(@Field("op_type") int opType, @Field("agora_state") int agoraState,
-            @Field("timestamp") long timestamp, @Field("duration") int duration, @Field("is_auto") int isAuto);
-
-    @FormUrlEncoded
-    @POST("submitAgoraState")
-    Observable<AgoraStateBean> submitAgoraStatenpangqg(@Field("op_type") int opType, @Field("agora_state") int agoraState,
             @Field("timestamp") long timestamp, @Field("duration") int duration, @Field("is_auto") int isAuto);
 
     @POST(Constants.BASE_LIVE_URL + "matchLiveUser")
@@ -368,7 +328,7 @@ public interface ApiService {
     // ---- gifts
     @FormUrlEncoded
     @POST("queryMyGiftList")
-    Observable<GiftListBean> queryMyGiftListpgqph(@Field("target_id") long userId);
+    Observable<GiftListBean> queryMyGiftList(@Field("target_id") long userId);
 
     @FormUrlEncoded
     @POST("giftList")
@@ -391,11 +351,6 @@ public interface ApiService {
             @Field("from_touch_off") int fromTouchOff, @Field("update_with") int updateWith, @Field("page_type") int pageType);
 
     @FormUrlEncoded
-    @POST("vipPriceConfig")
-    Observable<VipPriceConfigProto7DC5CAC7> vipPriceConfigoasdgnqg(@Field("product_type") int productType,
-            @Field("from_touch_off") int fromTouchOff, @Field("update_with") int updateWith, @Field("page_type") int pageType);
-
-    @FormUrlEncoded
     @POST("payConf")
     Observable<PayConfProtoB7C2F978> payConf(@Field("product_id") String productId, @Field("type") String type);
 
@@ -411,7 +366,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("checkInAppOrderState")
-    Observable<OrderStatProto492ED6B6> checkInAppOrderStatexcgnqgq(@Field("order_no") String orderNo,
+    Observable<OrderStatProto492ED6B6> checkInAppOrderState(@Field("order_no") String orderNo,
             @Field("order_json") String orderJson, @Field("signature") String signature);
 
     @FormUrlEncoded
@@ -420,7 +375,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("orderGuiyin")
-    Observable<GuiYinPayReportProtoCFB9608D> orderGuiyinoasngdogq(@Field("order_no") String orderNo);
+    Observable<GuiYinPayReportProtoCFB9608D> orderGuiyin(@Field("order_no") String orderNo);
 
     @FormUrlEncoded
     @POST("payClick")

@@ -56,7 +56,7 @@ public final class BindPhonePresenter extends com.obderen.wd.base.BasePresenter<
             }
             return;
         }
-        RepositoryProvider.Companion.remoteRepository().checkCodeoasndqg(phone).subscribe(new ApiObserver<BaseProto>(this) {
+        RepositoryProvider.Companion.remoteRepository().checkCode(phone).subscribe(new ApiObserver<BaseProto>(this) {
             @Override
             public void doOnFailure(@NotNull String errorCode, @Nullable String s) {
                 super.doOnFailure(errorCode, s);
@@ -120,7 +120,7 @@ public final class BindPhonePresenter extends com.obderen.wd.base.BasePresenter<
             }
             // Only success is forwarded to the view here. Failures and errors are left to
             // ApiObserver's default handling.
-            RepositoryProvider.Companion.remoteRepository().bindPhoneoasnjdgqg(phone, code, pwd)
+            RepositoryProvider.Companion.remoteRepository().bindPhone(phone, code, pwd)
                     .subscribe(new ApiObserver<BaseProto>(this) {
                 @Override
                 public void doOnSuccess(@NotNull BaseProto data, @Nullable String s) {

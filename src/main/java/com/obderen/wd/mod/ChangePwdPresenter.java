@@ -55,7 +55,7 @@ public final class ChangePwdPresenter extends BasePresenter<ModifyPwdContract.Vi
 
                     // Only the old and new passwords go to the server. newPwd2 serves only for the
                     // match check.
-                    RepositoryProvider.Companion.remoteRepository().newPasswordasndjgqg(oldPwd, newPwd).subscribe(new ApiObserver<BaseProto>(this) {
+                    RepositoryProvider.Companion.remoteRepository().newPassword(oldPwd, newPwd).subscribe(new ApiObserver<BaseProto>(this) {
                         @Override
                         public void doOnSuccess(@NotNull BaseProto data, @Nullable String msg) {
                             ModifyPwdContract.View mView = ChangePwdPresenter.this.getMView();

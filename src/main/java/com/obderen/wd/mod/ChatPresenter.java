@@ -238,7 +238,7 @@ public final class ChatPresenter extends PaymentPresenter<ChatContract.View> imp
         // Long.parseLong throws NumberFormatException when targetId is not a decimal number, so a
         // non-numeric id fails here, before any request is sent.
         final long rbtUserId = Long.parseLong(targetId);
-        RepositoryProvider.Companion.remoteRepository().getTalkInfonpagnqg(rbtUserId, talkType,
+        RepositoryProvider.Companion.remoteRepository().getTalkInfo(rbtUserId, talkType,
                 isAuto)
                 .subscribe(new ApiObserver<AgoraCallBean>(this) {
                     @Override
@@ -363,7 +363,7 @@ public final class ChatPresenter extends PaymentPresenter<ChatContract.View> imp
     public void getUserInfo(@NotNull String targetId) {
 
         RepositoryProvider.Companion.remoteRepository()
-                .getRongUserInfoxcjgnq(targetId)
+                .getRongUserInfo(targetId)
                 .subscribe(new ApiObserver<RongUserInfo>(this) {
                     @Override
                     public void doOnSuccess(RongUserInfo data, @Nullable String msg) {
@@ -393,7 +393,7 @@ public final class ChatPresenter extends PaymentPresenter<ChatContract.View> imp
             return;
         }
 
-        RepositoryProvider.Companion.remoteRepository().pullBlackasnpdgqg(targetId, operate_type)
+        RepositoryProvider.Companion.remoteRepository().pullBlack(targetId, operate_type)
                 .subscribe(new ApiObserver<BaseProto>(this) {
                     @Override
                     public void doOnSuccess(@NotNull BaseProto data, @Nullable String msg) {
@@ -426,7 +426,7 @@ public final class ChatPresenter extends PaymentPresenter<ChatContract.View> imp
             @NotNull String reportContent, @NotNull String reportEmail) {
 
         RepositoryProvider.Companion.remoteRepository()
-                .reportPersonlasngqg(targetID, reportType, reportContent, reportEmail)
+                .reportPerson(targetID, reportType, reportContent, reportEmail)
                 .subscribe(new ApiObserver<BaseProto>(this) {
                     @Override
                     public void doOnSuccess(@NotNull BaseProto data, @Nullable String msg) {
@@ -445,7 +445,7 @@ public final class ChatPresenter extends PaymentPresenter<ChatContract.View> imp
     @Override
     public void reportReplyQA(@Nullable String targetID, @Nullable Long type,
             @Nullable Integer contentId) {
-        RepositoryProvider.Companion.remoteRepository().reportQAoaisjdgoqg(targetID, type, contentId)
+        RepositoryProvider.Companion.remoteRepository().reportQA(targetID, type, contentId)
                 .subscribe(new ApiObserver<HelloProto2>(this, 0) {
                     @Override
                     public void doOnSuccess(@NotNull HelloProto2 data, @Nullable String msg) {
@@ -460,7 +460,7 @@ public final class ChatPresenter extends PaymentPresenter<ChatContract.View> imp
     private void submitAgroaState(final int opType, int agoraState, long agoraTimestamp,
             int agoraDuration, int agoraFlag) {
         RepositoryProvider.Companion.remoteRepository()
-                .submitAgoraStatenpangqg(opType, agoraState, agoraTimestamp, agoraDuration,
+                .submitAgoraState(opType, agoraState, agoraTimestamp, agoraDuration,
                         agoraFlag)
                 .subscribe(new ApiObserver<AgoraStateBean>(this) {
                     @Override
@@ -547,7 +547,7 @@ public final class ChatPresenter extends PaymentPresenter<ChatContract.View> imp
     @Override
     public void translate(@NotNull String aSourceLanguage, @NotNull String aTargetLanguage,
             @NotNull String aText) {
-        RepositoryProvider.Companion.remoteRepository().translateaonag(aSourceLanguage, aTargetLanguage, aText)
+        RepositoryProvider.Companion.remoteRepository().translate(aSourceLanguage, aTargetLanguage, aText)
                 .subscribe(new EventObserver<BaseBean>(this) {
                     @Override
                     public void onNext(@NotNull BaseBean t) {

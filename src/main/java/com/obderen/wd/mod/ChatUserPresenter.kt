@@ -70,7 +70,7 @@ class ChatUserPresenter : PaymentPresenter<PersonalCenterContract.View>(), Perso
 
     private fun submitAgroaState(opType: Int, agoraState: Int, agoraTimestamp: Long, agoraDuration: Int, isAuto: Int) {
         RepositoryProvider.remoteRepository()
-                .submitAgoraStatenpangqg(opType, agoraState, agoraTimestamp, agoraDuration, isAuto)
+                .submitAgoraState(opType, agoraState, agoraTimestamp, agoraDuration, isAuto)
                 .subscribe(object : ApiObserver<AgoraStateBean>(this@ChatUserPresenter){
                     override fun doOnSuccess(data: AgoraStateBean, msg: String?) {
 
@@ -118,7 +118,7 @@ class ChatUserPresenter : PaymentPresenter<PersonalCenterContract.View>(), Perso
 
     override fun follow(userId: Long) {
         RepositoryProvider.remoteRepository()
-                .followasdgnqpg(userId.toString())
+                .follow(userId.toString())
                 .subscribe(object : ApiObserver<BaseProto>(this@ChatUserPresenter){
                     override fun doOnSuccess(data: BaseProto, msg: String?) {
                         mView?.shortToast(App.context.getString(R.string.user_center_followed))
@@ -136,7 +136,7 @@ class ChatUserPresenter : PaymentPresenter<PersonalCenterContract.View>(), Perso
 
         // targetId must be numeric, because toLong() is applied to it before any request is made.
         RepositoryProvider.remoteRepository()
-                .getTalkInfonpagnqg(targetId.toLong(), talkType, isAuto)
+                .getTalkInfo(targetId.toLong(), talkType, isAuto)
                 .subscribe(object : ApiObserver<AgoraCallBean>(this@ChatUserPresenter){
                     override fun doOnSuccess(data: AgoraCallBean, msg: String?) {
                         // Only operation 1 goes on to place a call. Any other value shows the
@@ -169,7 +169,7 @@ class ChatUserPresenter : PaymentPresenter<PersonalCenterContract.View>(), Perso
 
     override fun getUserInfo(userId: Long) {
         RepositoryProvider.remoteRepository()
-                .viewUserInfoipasdgq(userId)
+                .viewUserInfo(userId)
                 .subscribe(object : ApiObserver<ViewUserProto93383FFD>(this@ChatUserPresenter){
                     override fun doOnSuccess(data: ViewUserProto93383FFD, msg: String?) {
                         userInfo = data
@@ -180,7 +180,7 @@ class ChatUserPresenter : PaymentPresenter<PersonalCenterContract.View>(), Perso
 
     override fun greet(userId: Long, sex: Int, helloStep: Int) {
         RepositoryProvider.remoteRepository()
-                .sayHellooasgdq(userId.toString(), sex.toString(), helloStep)
+                .sayHello(userId.toString(), sex.toString(), helloStep)
                 .subscribe(object : ApiObserver<HelloProto2>(this@ChatUserPresenter){
                     override fun doOnSuccess(data: HelloProto2, msg: String?) {
                         // Return code 9811 shows the blocked tip instead of the greet callback.
@@ -195,7 +195,7 @@ class ChatUserPresenter : PaymentPresenter<PersonalCenterContract.View>(), Perso
 
     override fun pullBlack(userId: Long, operateType: Int) {
         RepositoryProvider.remoteRepository()
-                .pullBlackasnpdgqg(userId.toString(), operateType)
+                .pullBlack(userId.toString(), operateType)
                 .subscribe(object : ApiObserver<BaseProto>(this@ChatUserPresenter){
                     override fun doOnSuccess(data: BaseProto, msg: String?) {
                         // Value 2 shows the release text and every other value shows the block
@@ -213,7 +213,7 @@ class ChatUserPresenter : PaymentPresenter<PersonalCenterContract.View>(), Perso
     @Throws(JSONException::class)
     override fun queryMyGiftList(userId: Long) {
         RepositoryProvider.remoteRepository()
-                .queryMyGiftListpgqph(userId)
+                .queryMyGiftList(userId)
                 .subscribe(object : ApiObserver<GiftListBean>(this@ChatUserPresenter){
                     override fun doOnSuccess(data: GiftListBean, msg: String?) {
                         mView?.onRefreshGiftList(data)
@@ -224,7 +224,7 @@ class ChatUserPresenter : PaymentPresenter<PersonalCenterContract.View>(), Perso
 
     override fun report(userId: Long, reportType: Int, reportContent: String, reportEmail: String) {
         RepositoryProvider.remoteRepository()
-                .reportPersonlasngqg(userId.toString(), reportType, reportContent, reportEmail)
+                .reportPerson(userId.toString(), reportType, reportContent, reportEmail)
                 .subscribe(object : ApiObserver<BaseProto>(this@ChatUserPresenter){
                     override fun doOnSuccess(data: BaseProto, msg: String?) {
                         // Only return code 7001 reaches reportSuccess. Any other code produces no

@@ -39,7 +39,7 @@ public final class MainPresenter extends PaymentPresenter<MainContract.View> imp
         ApiService remoteRepository = RepositoryProvider.Companion.remoteRepository();
 
 
-        remoteRepository.orderGuiyinoasngdogq(orderNo)
+        remoteRepository.orderGuiyin(orderNo)
             .subscribe(new ApiObserver<GuiYinPayReportProtoCFB9608D>(this, 0) {
                 @Override
                 public void doOnSuccess(@NotNull GuiYinPayReportProtoCFB9608D aData, @Nullable String aMessage) {
@@ -62,7 +62,7 @@ public final class MainPresenter extends PaymentPresenter<MainContract.View> imp
         ApiService remoteRepository = RepositoryProvider.Companion.remoteRepository();
 
 
-        remoteRepository.checkInAppOrderStatexcgnqgq(orderNo, orderJson, signature)
+        remoteRepository.checkInAppOrderState(orderNo, orderJson, signature)
             .subscribe(new ApiObserver<OrderStatProto492ED6B6>(this) {
                 @Override
                 public void doOnSuccess(@NotNull OrderStatProto492ED6B6 aData, @Nullable String aMessage) {
@@ -92,7 +92,7 @@ public final class MainPresenter extends PaymentPresenter<MainContract.View> imp
         ApiService remoteRepository = RepositoryProvider.Companion.remoteRepository();
 
 
-        remoteRepository.myMobilekajsdngqg(1)
+        remoteRepository.myMobile(1)
             .subscribe(new ApiObserver<MyPhoneProto3A202191>(this, 0) {
                 @Override
                 public void doOnSuccess(@NotNull MyPhoneProto3A202191 aData, @Nullable String aMessage) {
@@ -126,7 +126,7 @@ public final class MainPresenter extends PaymentPresenter<MainContract.View> imp
 
 
 
-        remoteRepository.getRongUserInfoxcjgnq(userId)
+        remoteRepository.getRongUserInfo(userId)
             .subscribe(new ApiObserver<RongUserInfo>(this, 0) {
                 @Override
                 public void doOnSuccess(@NotNull RongUserInfo aData, @Nullable String aMessage) {
@@ -265,7 +265,7 @@ public final class MainPresenter extends PaymentPresenter<MainContract.View> imp
         Intrinsics.checkNotNull(token);
 
 
-        remoteRepository.uploadFirebaseTokenlajhdsf(token)
+        remoteRepository.uploadFirebaseToken(token)
             .subscribe(new ApiObserver<BaseProto>(this, 0) {
                 @Override
                 public void doOnSuccess(@NotNull BaseProto aData, @Nullable String aMessage) {
@@ -284,7 +284,7 @@ public final class MainPresenter extends PaymentPresenter<MainContract.View> imp
             ApiService remoteRepository = RepositoryProvider.Companion.remoteRepository();
 
 
-            remoteRepository.uploadAppInstanceIdpashgdq(appInstanceId)
+            remoteRepository.uploadAppInstanceId(appInstanceId)
                 .subscribe(new ApiObserver<BaseProto>(this, 0) {
                     @Override
                     public void doOnSuccess(@NotNull BaseProto aData, @Nullable String aMessage) {
@@ -306,7 +306,7 @@ public final class MainPresenter extends PaymentPresenter<MainContract.View> imp
 
 
 
-            remoteRepository.uploadReferrerpahsdgq(referrer)
+            remoteRepository.uploadReferrer(referrer)
                 .subscribe(new ApiObserver<BaseProto>(this, 0) {
                     @Override
                     public void doOnSuccess(@NotNull BaseProto aData, @Nullable String aMessage) {
@@ -324,7 +324,7 @@ public final class MainPresenter extends PaymentPresenter<MainContract.View> imp
             ApiService remoteRepository = RepositoryProvider.Companion.remoteRepository();
 
 
-            remoteRepository.uploadAdidpqtgq(adid)
+            remoteRepository.uploadAdid(adid)
                 .subscribe(new ApiObserver<BaseProto>(this, 0) {
                     @Override
                     public void doOnSuccess(@NotNull BaseProto aData, @Nullable String aMessage) {
@@ -342,7 +342,7 @@ public final class MainPresenter extends PaymentPresenter<MainContract.View> imp
             ApiService remoteRepository = RepositoryProvider.Companion.remoteRepository();
 
 
-            remoteRepository.uploadGAdidaspdgqg(gAdid)
+            remoteRepository.uploadGAdid(gAdid)
                 .subscribe(new ApiObserver<BaseProto>(this, 0) {
                     @Override
                     public void doOnSuccess(@NotNull BaseProto aData, @Nullable String aMessage) {

@@ -24,7 +24,7 @@ public class MainVideoChatActivity extends com.cysaro.plugin.body.ui.video1to1.V
         // is.
         super.onSendClick(inputContent, type);
         Runnable sendMsgTask = () -> {
-           RepositoryProvider.remoteRepository().vipMsgSendnanhq(getTargetId(),inputContent)
+           RepositoryProvider.remoteRepository().vipMsgSend(getTargetId(),inputContent)
                    .subscribe(new SimpleObserver<BaseProto>() {
                        @Override
                        public void onNext(BaseProto object) {

@@ -23,7 +23,7 @@ public class MainZegoVideoChatActivity extends ZegoVideoChatActivity {
         // is.
         super.onSendClick(inputContent, type);
         Runnable sendMsgTask = () -> {
-            RepositoryProvider.remoteRepository().vipMsgSendnanhq(getTargetId(),inputContent)
+            RepositoryProvider.remoteRepository().vipMsgSend(getTargetId(),inputContent)
                     .subscribe(new SimpleObserver<BaseProto>() {
                         @Override
                         public void onNext(BaseProto object) {

@@ -200,7 +200,7 @@ public final class PayPresenter extends BasePresenter<PayContract.View> implemen
     }
 
     private void checkInAppPayState(String orderNo, String orderJson, String signature) {
-        RepositoryProvider.Companion.remoteRepository().checkInAppOrderStatexcgnqgq(orderNo, orderJson, signature)
+        RepositoryProvider.Companion.remoteRepository().checkInAppOrderState(orderNo, orderJson, signature)
                 .subscribe(new ApiObserver<OrderStatProto492ED6B6>(this) {
                     @Override
                     public void doOnSuccess(@NotNull OrderStatProto492ED6B6 data, @Nullable String msg) {
@@ -219,7 +219,7 @@ public final class PayPresenter extends BasePresenter<PayContract.View> implemen
 
     @Override
     public void orderSuccessGuiyin(@Nullable String orderNo) {
-        RepositoryProvider.Companion.remoteRepository().orderGuiyinoasngdogq(orderNo)
+        RepositoryProvider.Companion.remoteRepository().orderGuiyin(orderNo)
                 .subscribe(new ApiObserver<GuiYinPayReportProtoCFB9608D>(this, ApiObserver.SILENT) {
                     @Override
                     public void doOnSuccess(@NotNull GuiYinPayReportProtoCFB9608D data, @Nullable String msg) {

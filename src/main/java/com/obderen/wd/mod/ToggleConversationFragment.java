@@ -58,7 +58,7 @@ public class ToggleConversationFragment extends ConversationFragment {
         // Runs at once on the calling thread. It only starts the request, and the send itself
         // happens later in onNext.
         Runnable r=()->{
-            RepositoryProvider.remoteRepository().vipMsgSendnanhq(getTargetId(), text)
+            RepositoryProvider.remoteRepository().vipMsgSend(getTargetId(), text)
                     .subscribe(new SimpleObserver<BaseProto>(){
                         @Override
                         public void onNext(BaseProto payload) {

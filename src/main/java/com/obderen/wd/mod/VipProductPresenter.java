@@ -21,7 +21,7 @@ public final class VipProductPresenter extends BasePresenter<VipProductContract.
     private final void getVipProduct() {
         // Requests the price config with the fixed arguments 1, 0, 0, 2. Only a successful reply
         // reaches the view.
-        RepositoryProvider.Companion.remoteRepository().vipPriceConfigoasdgnqg(1, 0, 0,2).subscribe(new ApiObserver<VipPriceConfigProto7DC5CAC7>(this) {
+        RepositoryProvider.Companion.remoteRepository().vipPriceConfig(1, 0, 0,2).subscribe(new ApiObserver<VipPriceConfigProto7DC5CAC7>(this) {
             @Override
             public void doOnSuccess(@NotNull VipPriceConfigProto7DC5CAC7 data, @Nullable String msg) {
                 VipProductContract.View mView = VipProductPresenter.this.getMView();

@@ -108,8 +108,8 @@ public class AccountJobsTest {
 
     /** Binds a phone and password to the logged-in user through the API. */
     private static void bind(String phone, String pwd) {
-        call(RepositoryProvider.Companion.remoteRepository().checkCodeoasndqg(phone));
-        call(RepositoryProvider.Companion.remoteRepository().bindPhoneoasnjdgqg(phone, server.lastVerificationCode(), pwd));
+        call(RepositoryProvider.Companion.remoteRepository().checkCode(phone));
+        call(RepositoryProvider.Companion.remoteRepository().bindPhone(phone, server.lastVerificationCode(), pwd));
     }
 
     private static Object login(String phone, String pwd) {

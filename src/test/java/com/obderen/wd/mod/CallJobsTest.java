@@ -276,7 +276,7 @@ public class CallJobsTest {
         TextView balance = panel.findViewById(R.id.tv_coin_balance);
         await(() -> "90".contentEquals(balance.getText()));
         assertEquals("90", fetch(RepositoryProvider.Companion.remoteRepository().refreshMoney()).getFcoinB4E40E63());
-        assertEquals("Rose", fetch(RepositoryProvider.Companion.remoteRepository().queryMyGiftListpgqph(tom)).data.gifts.get(0).name);
+        assertEquals("Rose", fetch(RepositoryProvider.Companion.remoteRepository().queryMyGiftList(tom)).data.gifts.get(0).name);
     }
 
     /** A guide video pushed by the server plays its preview, then offers VIP; "later" is recorded and closes it. */

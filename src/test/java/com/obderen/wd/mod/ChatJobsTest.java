@@ -240,7 +240,7 @@ public class ChatJobsTest {
         LoginHelper.onLogin(wes);
         BackendServer.shared().setBalance(id(wes), 25);
         for (int i = 0; i < FREE_MESSAGES; i++) {
-            fetch(RepositoryProvider.Companion.remoteRepository().vipMsgSendnanhq(String.valueOf(vic), "hi"));
+            fetch(RepositoryProvider.Companion.remoteRepository().vipMsgSend(String.valueOf(vic), "hi"));
         }
         PrivateChatActivity chat = chat(vic, "Vic");
         conversation(chat).onImageResult(List.of(new LocalMedia("/sdcard/DCIM/beach.jpg")));
@@ -276,7 +276,7 @@ public class ChatJobsTest {
             fetch(RepositoryProvider.Companion.remoteRepository().sayHello(String.valueOf(id(signUp("Fan" + i))), "0", 0));
         }
         for (int i = 0; i < FREE_MESSAGES; i++) {
-            fetch(RepositoryProvider.Companion.remoteRepository().vipMsgSendnanhq(String.valueOf(zed), "hi"));
+            fetch(RepositoryProvider.Companion.remoteRepository().vipMsgSend(String.valueOf(zed), "hi"));
         }
         PersonalCenterActivity other = profile(zed);
         TextView hi = other.findViewById(com.cysaro.plugin.R.id.iv_hello);

@@ -112,15 +112,15 @@ public class RepositoryProviderTest {
     public void loginGoesOutSignedAndItsAnswerArrivesOnTheMainThread() throws Exception {
         long id = signUp("Ann");
         // checkCode and bindPhone need the session that the signing step puts into jsonData
-        await(api.checkCodeoasndqg("5550001"));
-        assertEquals("400 Wrong verification code", refused(api.bindPhoneoasnjdgqg("5550001", "x", "abc123")));
-        await(api.bindPhoneoasnjdgqg("5550001", server.lastVerificationCode(), "abc123"));
+        await(api.checkCode("5550001"));
+        assertEquals("400 Wrong verification code", refused(api.bindPhone("5550001", "x", "abc123")));
+        await(api.bindPhone("5550001", server.lastVerificationCode(), "abc123"));
         UserData.getInstance().setUserId(-1);
 
         assertEquals("400 Wrong phone number or password", refused(api.login("5550001", "abc")));
         UserRegProtoFDFCCE37 login = await(api.login("5550001", "abc123"));
         assertEquals(id, signIn(login));
-        assertEquals("5550001", await(api.myMobilekajsdngqg(1)).getBindPhoneNumber4343E57D());
+        assertEquals("5550001", await(api.myMobile(1)).getBindPhoneNumber4343E57D());
 
         HttpURLConnection unsigned = (HttpURLConnection) new URL(server.url() + "/login").openConnection();
         unsigned.setDoOutput(true);
