@@ -28,8 +28,8 @@ public final class Matisse {
         return new SelectionCreator(this, mimeTypes);
     }
 
-    /** obtainResult: the chosen items' Uris, at most as many as the request allowed. */
-    public static List<Uri> O00000o0(Intent data) {
+    /** The chosen items' Uris, at most as many as the request allowed. */
+    public static List<Uri> obtainResult(Intent data) {
         List<Uri> uris = new ArrayList<>();
         ClipData clip = data.getClipData();
         if (clip != null) {

@@ -25,14 +25,12 @@ public final class SelectionCreator {
         mMimeTypes = mimeTypes;
     }
 
-    /** countable */
-    public SelectionCreator O00000oo(boolean countable) {
+    public SelectionCreator countable(boolean countable) {
         mCountable = countable;
         return this;
     }
 
-    /** capture */
-    public SelectionCreator O00000Oo(boolean enable) {
+    public SelectionCreator capture(boolean enable) {
         mCapture = enable;
         return this;
     }
@@ -42,14 +40,12 @@ public final class SelectionCreator {
         return this;
     }
 
-    /** maxSelectable */
-    public SelectionCreator O00000o(int maxSelectable) {
+    public SelectionCreator maxSelectable(int maxSelectable) {
         mMaxSelectable = maxSelectable;
         return this;
     }
 
-    /** restrictOrientation */
-    public SelectionCreator O00000oO(int orientation) {
+    public SelectionCreator restrictOrientation(int orientation) {
         mOrientation = orientation;
         return this;
     }
@@ -59,8 +55,7 @@ public final class SelectionCreator {
         return this;
     }
 
-    /** theme */
-    public SelectionCreator O0000O0o(int themeId) {
+    public SelectionCreator theme(int themeId) {
         mThemeId = themeId;
         return this;
     }
@@ -70,8 +65,8 @@ public final class SelectionCreator {
         return this;
     }
 
-    /** forResult: opens the system picker for the chosen kinds, several at once when more than one may be chosen. */
-    public void O000000o(int requestCode) {
+    /** Opens the system picker for the chosen kinds, several at once when more than one may be chosen. */
+    public void forResult(int requestCode) {
         String[] types = new String[mMimeTypes.size()];
         boolean images = true;
         int i = 0;

@@ -39,8 +39,8 @@ public class Luban {
             return this;
         }
 
-        /** get: compresses every file, in order, on the calling thread. */
-        public List<File> O000000o() throws IOException {
+        /** Compresses every file, in order, on the calling thread. */
+        public List<File> get() throws IOException {
             List<File> files = new ArrayList<>();
             File dir = new File(mContext.getCacheDir(), "luban_disk_cache");
             dir.mkdirs();

@@ -70,14 +70,13 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         sFooterCreator = creator;
     }
 
-    /** setOnRefreshListener */
-    public SmartRefreshLayout O000000o(OnRefreshListener listener) {
+    public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         mRefreshListener = listener;
         return this;
     }
 
-    /** setOnLoadMoreListener: also turns load-more on unless the app has set it itself. */
-    public SmartRefreshLayout O000000o(OnLoadMoreListener listener) {
+    /** Also turns load-more on unless the app has set it itself. */
+    public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         mLoadMoreListener = listener;
         if (!mManualLoadMore) {
             mEnableLoadMore = listener != null;
@@ -85,37 +84,31 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    /** setEnableLoadMore */
-    public SmartRefreshLayout O0000o0(boolean enabled) {
+    public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
         mManualLoadMore = true;
         mEnableLoadMore = enabled;
         return this;
     }
 
-    /** setEnableRefresh */
-    public SmartRefreshLayout O0000oO(boolean enabled) {
+    public SmartRefreshLayout setEnableRefresh(boolean enabled) {
         mEnableRefresh = enabled;
         return this;
     }
 
-    /** finishRefresh */
-    public SmartRefreshLayout O0000OOo() {
-        return O0000oO0(true);
+    public SmartRefreshLayout finishRefresh() {
+        return finishRefresh(true);
     }
 
-    /** finishLoadMore */
-    public SmartRefreshLayout O0000OoO() {
-        return O00000oo(true);
+    public SmartRefreshLayout finishLoadMore() {
+        return finishLoadMore(true);
     }
 
-    /** finishRefresh(success) */
-    public SmartRefreshLayout O0000oO0(boolean success) {
+    public SmartRefreshLayout finishRefresh(boolean success) {
         finish(REFRESHING, success);
         return this;
     }
 
-    /** finishLoadMore(success) */
-    public SmartRefreshLayout O00000oo(boolean success) {
+    public SmartRefreshLayout finishLoadMore(boolean success) {
         finish(LOADING, success);
         return this;
     }

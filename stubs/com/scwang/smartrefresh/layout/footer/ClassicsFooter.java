@@ -14,8 +14,8 @@ import com.scwang.smartrefresh.layout.api.RefreshFooter;
 public class ClassicsFooter extends LinearLayout implements RefreshFooter {
     /** The labels: loading, finished, failed. */
     public static String oooOoO = "Loading...";
-    public static String O00O000o = "Load finished";
-    public static String O00O00Oo = "Load failed";
+    public static String REFRESH_FOOTER_FINISH = "Load finished";
+    public static String REFRESH_FOOTER_FAILED = "Load failed";
 
     private final ProgressBar progress;
     private final TextView title;
@@ -28,14 +28,14 @@ public class ClassicsFooter extends LinearLayout implements RefreshFooter {
         progress = new ProgressBar(context);
         progress.setVisibility(GONE);
         addView(progress);
-        O00000o(20f);
+        setDrawableSize(20f);
         title = new TextView(context);
         title.setText(oooOoO);
         addView(title);
     }
 
     /** Sets the spinner's size in dp. */
-    public ClassicsFooter O00000o(float sizeDp) {
+    public ClassicsFooter setDrawableSize(float sizeDp) {
         int size = (int) (sizeDp * getResources().getDisplayMetrics().density);
         progress.setLayoutParams(new LayoutParams(size, size));
         return this;
@@ -50,9 +50,9 @@ public class ClassicsFooter extends LinearLayout implements RefreshFooter {
     public void onStateChanged(int state) {
         progress.setVisibility(state == SmartRefreshLayout.STATE_WORKING ? VISIBLE : GONE);
         if (state == SmartRefreshLayout.STATE_FINISHED) {
-            title.setText(O00O000o);
+            title.setText(REFRESH_FOOTER_FINISH);
         } else if (state == SmartRefreshLayout.STATE_FAILED) {
-            title.setText(O00O00Oo);
+            title.setText(REFRESH_FOOTER_FAILED);
         } else {
             title.setText(oooOoO);
         }

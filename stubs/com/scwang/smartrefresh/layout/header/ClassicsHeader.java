@@ -17,13 +17,13 @@ import java.util.Locale;
 
 public class ClassicsHeader extends LinearLayout implements RefreshHeader {
     /** The labels: pull, refreshing, loading, release, finished, failed, and the last-update date pattern. */
-    public static String O00O00Oo = "Pull down to refresh";
-    public static String O00O00o0 = "Refreshing...";
-    public static String O00O00o = "Loading...";
-    public static String O00O00oO = "Release to refresh";
-    public static String O00O00oo = "Refresh finished";
-    public static String O00O0O0o = "Refresh failed";
-    public static String O00O0OO = "'Last update' M-d HH:mm";
+    public static String REFRESH_HEADER_PULLING = "Pull down to refresh";
+    public static String REFRESH_HEADER_REFRESHING = "Refreshing...";
+    public static String REFRESH_HEADER_LOADING = "Loading...";
+    public static String REFRESH_HEADER_RELEASE = "Release to refresh";
+    public static String REFRESH_HEADER_FINISH = "Refresh finished";
+    public static String REFRESH_HEADER_FAILED = "Refresh failed";
+    public static String REFRESH_HEADER_LASTTIME = "'Last update' M-d HH:mm";
 
     private final ProgressBar progress;
     private final TextView title;
@@ -42,7 +42,7 @@ public class ClassicsHeader extends LinearLayout implements RefreshHeader {
         texts.setOrientation(VERTICAL);
         texts.setGravity(Gravity.CENTER_HORIZONTAL);
         title = new TextView(context);
-        title.setText(O00O00Oo);
+        title.setText(REFRESH_HEADER_PULLING);
         lastUpdate = new TextView(context);
         lastUpdate.setVisibility(GONE);
         texts.addView(title);
@@ -60,21 +60,21 @@ public class ClassicsHeader extends LinearLayout implements RefreshHeader {
         progress.setVisibility(state == SmartRefreshLayout.STATE_WORKING ? VISIBLE : GONE);
         switch (state) {
             case SmartRefreshLayout.STATE_RELEASE:
-                title.setText(O00O00oO);
+                title.setText(REFRESH_HEADER_RELEASE);
                 break;
             case SmartRefreshLayout.STATE_WORKING:
-                title.setText(O00O00o0);
+                title.setText(REFRESH_HEADER_REFRESHING);
                 break;
             case SmartRefreshLayout.STATE_FINISHED:
-                title.setText(O00O00oo);
-                lastUpdate.setText(new SimpleDateFormat(O00O0OO, Locale.getDefault()).format(new Date()));
+                title.setText(REFRESH_HEADER_FINISH);
+                lastUpdate.setText(new SimpleDateFormat(REFRESH_HEADER_LASTTIME, Locale.getDefault()).format(new Date()));
                 lastUpdate.setVisibility(VISIBLE);
                 break;
             case SmartRefreshLayout.STATE_FAILED:
-                title.setText(O00O0O0o);
+                title.setText(REFRESH_HEADER_FAILED);
                 break;
             default:
-                title.setText(O00O00Oo);
+                title.setText(REFRESH_HEADER_PULLING);
         }
     }
 }

@@ -153,17 +153,17 @@ class App : Application() {
 
     private fun initRefreshLayout() {
         // Header and footer labels come from string resources, so they follow the app's locale.
-        ClassicsHeader.O00O00Oo = getString(R.string.refresh_layout_pull_to_refresh)
-        ClassicsHeader.O00O00o0 = getString(R.string.refresh_layout_refreshing)
-        ClassicsHeader.O00O00o = getString(R.string.refresh_layout_loading)
-        ClassicsHeader.O00O00oO = getString(R.string.refresh_layout_release_to_refresh)
-        ClassicsHeader.O00O00oo = getString(R.string.refresh_layout_load_complete)
-        ClassicsHeader.O00O0O0o = getString(R.string.refresh_layout_load_fail)
-        ClassicsHeader.O00O0OO = getString(R.string.refresh_layout_last_update)
+        ClassicsHeader.REFRESH_HEADER_PULLING = getString(R.string.refresh_layout_pull_to_refresh)
+        ClassicsHeader.REFRESH_HEADER_REFRESHING = getString(R.string.refresh_layout_refreshing)
+        ClassicsHeader.REFRESH_HEADER_LOADING = getString(R.string.refresh_layout_loading)
+        ClassicsHeader.REFRESH_HEADER_RELEASE = getString(R.string.refresh_layout_release_to_refresh)
+        ClassicsHeader.REFRESH_HEADER_FINISH = getString(R.string.refresh_layout_load_complete)
+        ClassicsHeader.REFRESH_HEADER_FAILED = getString(R.string.refresh_layout_load_fail)
+        ClassicsHeader.REFRESH_HEADER_LASTTIME = getString(R.string.refresh_layout_last_update)
 
         ClassicsFooter.oooOoO = getString(R.string.refresh_layout_loading)
-        ClassicsFooter.O00O000o = getString(R.string.refresh_layout_load_more_complete)
-        ClassicsFooter.O00O00Oo = getString(R.string.refresh_layout_load_fail)
+        ClassicsFooter.REFRESH_FOOTER_FINISH = getString(R.string.refresh_layout_load_more_complete)
+        ClassicsFooter.REFRESH_FOOTER_FAILED = getString(R.string.refresh_layout_load_fail)
         //            设置全局的Header构建器
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, layout ->
             //创建Header头
@@ -172,7 +172,7 @@ class App : Application() {
         //            设置全局的Footer构建器
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, layout ->
             //创建Footer
-            ClassicsFooter(context).O00000o(20f)
+            ClassicsFooter(context).setDrawableSize(20f)
         }
     }
 

@@ -85,7 +85,7 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
         }
 
         baseAdapter.bindToRecyclerView((RecyclerView)findViewById(R.id.rv_pic));
-        ((SmartRefreshLayout)findViewById(R.id.refresh_layout)).O0000o0(false);
+        ((SmartRefreshLayout)findViewById(R.id.refresh_layout)).setEnableLoadMore(false);
         ((RecyclerView)findViewById(R.id.rv_pic)).addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NotNull Rect outRect, @NotNull View view, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
@@ -134,7 +134,7 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
                 AlbumActivity.this.finish();
             }
         });
-        ((SmartRefreshLayout)findViewById(R.id.refresh_layout)).O000000o((OnRefreshListener) refreshLayout -> {
+        ((SmartRefreshLayout)findViewById(R.id.refresh_layout)).setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             AlbumContract.Presenter presenter = (AlbumContract.Presenter)AlbumActivity.this.getMPresenter();
             if (presenter != null) {
                 presenter.refresh();
@@ -235,7 +235,7 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
         List<MyPhotoPicProto49ACFC2F> picList = data.getPic3A2B0059List();
         Intrinsics.checkNotNullExpressionValue(picList, "data.pic3A2B0059List");
         adapter.refresh(picList);
-        ((SmartRefreshLayout)findViewById(R.id.refresh_layout)).O0000OOo();
+        ((SmartRefreshLayout)findViewById(R.id.refresh_layout)).finishRefresh();
         adapter = mAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapterasdvqwe");
@@ -256,7 +256,7 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
         }
 
         adapter.addData(data.getPic3A2B0059List());
-        ((SmartRefreshLayout)findViewById(R.id.refresh_layout)).O0000OoO();
+        ((SmartRefreshLayout)findViewById(R.id.refresh_layout)).finishLoadMore();
         adapter = mAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapterasdvqwe");

@@ -92,7 +92,7 @@ public final class BlockListActivity extends BaseMvpActivity<BlockListPresenter>
         super.setListener();
         ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(view -> onBackPressed());
         SmartRefreshLayout smartRefreshLayout = this.refreshLayout;
-        smartRefreshLayout.O000000o((OnRefreshListener) layout -> refresh());
+        smartRefreshLayout.setOnRefreshListener((OnRefreshListener) layout -> refresh());
         BlockListAdapter blockListAdapter = this.mAdapter;
         // Loading more only logs the request after a short delay.
         blockListAdapter.setOnLoadMoreListener(() -> ((RecyclerView) findViewById(R.id.recyclerView))
@@ -130,7 +130,7 @@ public final class BlockListActivity extends BaseMvpActivity<BlockListPresenter>
         BlockListAdapter blockListAdapter = this.mAdapter;
         blockListAdapter.addData(data.getBlackUsers());
         SmartRefreshLayout smartRefreshLayout = this.refreshLayout;
-        smartRefreshLayout.O0000OoO();
+        smartRefreshLayout.finishLoadMore();
         BlockListAdapter blockListAdapter2 = this.mAdapter;
         blockListAdapter2.loadMoreComplete();
     }
@@ -143,7 +143,7 @@ public final class BlockListActivity extends BaseMvpActivity<BlockListPresenter>
         List<BlockListBean.BlackUser> blackUsers = data.getBlackUsers();
         blockListAdapter.refresh(blackUsers);
         SmartRefreshLayout smartRefreshLayout = this.refreshLayout;
-        smartRefreshLayout.O0000OOo();
+        smartRefreshLayout.finishRefresh();
         BlockListAdapter blockListAdapter2 = this.mAdapter;
         // Load-more is switched off when the rows shown do not fill the list.
         blockListAdapter2.disableLoadMoreIfNotFullPage();

@@ -94,7 +94,7 @@ public final class FansOrFollowActivity extends BaseMvpActivity<FansListContract
       }
 
       this.mAdapterMy.bindToRecyclerView((RecyclerView)this.findViewById(R.id.rv_follow));
-      ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).O0000o0(false);
+      ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).setEnableLoadMore(false);
    }
 
    public void notifyItem(int position, @NotNull BaseProto data, int follow_status) {
@@ -104,7 +104,7 @@ public final class FansOrFollowActivity extends BaseMvpActivity<FansListContract
 
    public void setListener() {
       ((DLCommonTitle)this.findViewById(R.id.toolbar)).setNavigationOnClickListener(view -> setListener$lambda_0(this, view));
-      ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).O000000o((OnRefreshListener) refreshLayout -> setListener$lambda_1(this, refreshLayout));
+      ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).setOnRefreshListener((OnRefreshListener) refreshLayout -> setListener$lambda_1(this, refreshLayout));
       this.mAdapterMy.setOnLoadMoreListener(() -> setListener$lambda_3(this), (RecyclerView)this.findViewById(R.id.rv_follow));
       this.mAdapterMy.setOnItemChildClickListener((adapter, view, position) -> setListener$lambda_4(this, adapter, view, position));
       this.mAdapterMy.setOnItemClickListener((adapter, view, position) -> setListener$lambda_5(this, adapter, view, position));
@@ -128,14 +128,14 @@ public final class FansOrFollowActivity extends BaseMvpActivity<FansListContract
       this.mData = data;
       List<FollowListBean.PersonsBean> persons = data.getPersons();
       this.mAdapterMy.refresh(persons);
-      ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).O0000OOo();
+      ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).finishRefresh();
       this.mAdapterMy.disableLoadMoreIfNotFullPage();
    }
 
    public void showMoreData(@NotNull FollowListBean data) {
       this.mData = data;
       this.mAdapterMy.addData(data.getPersons());
-      ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).O0000OoO();
+      ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).finishLoadMore();
       this.mAdapterMy.loadMoreComplete();
    }
 

@@ -148,12 +148,12 @@ class MomentFragment : BaseFragment<MomentContract.Presenter>(), MomentContract.
         // Kept in a field so the scroll listener can query visible positions.
         linearLayoutManager = LinearLayoutManager(context)
         recycler_view.layoutManager = linearLayoutManager
-        refresh_layout.O0000o0(true)
-        refresh_layout.O0000oO(true)
+        refresh_layout.setEnableLoadMore(true)
+        refresh_layout.setEnableRefresh(true)
         // Refresh resets page to 1 before loading, so the result replaces the list. Load-more
         // sends the current page, which showDataSuccess has already advanced.
-        refresh_layout.O000000o(OnRefreshListener { page = 1;loadData() })
-        refresh_layout.O000000o(OnLoadMoreListener { loadData() })
+        refresh_layout.setOnRefreshListener(OnRefreshListener { page = 1;loadData() })
+        refresh_layout.setOnLoadMoreListener(OnLoadMoreListener { loadData() })
         // Release the playing video once its item has scrolled out of view
         recycler_view.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             var firstVisibleItem = 0
@@ -275,8 +275,8 @@ class MomentFragment : BaseFragment<MomentContract.Presenter>(), MomentContract.
     // list and restarts playback; any later page is appended.
     override fun showDataSuccess(data: MomentListVo) {
         if (data.ret == 0 && !CollectionUtils.isEmpty(data.list)) {
-            refresh_layout.O0000oO0(true)
-            refresh_layout.O00000oo(true)
+            refresh_layout.finishRefresh(true)
+            refresh_layout.finishLoadMore(true)
             if (page == 1) {
                 activeMomentAdapter.setNewData(data.list)
                 activeMomentAdapter.setPlaying(true)
@@ -287,11 +287,11 @@ class MomentFragment : BaseFragment<MomentContract.Presenter>(), MomentContract.
             if (data.list.size >= 10) {
                 page++
                 //如果有一页10条以上，就可以继续加载
-                refresh_layout.O0000o0(true)
-            } else refresh_layout.O0000o0(false)
+                refresh_layout.setEnableLoadMore(true)
+            } else refresh_layout.setEnableLoadMore(false)
         } else {
-            refresh_layout.O0000oO0(false)
-            refresh_layout.O00000oo(false)
+            refresh_layout.finishRefresh(false)
+            refresh_layout.finishLoadMore(false)
         }
 
     }
@@ -310,8 +310,8 @@ class MomentFragment : BaseFragment<MomentContract.Presenter>(), MomentContract.
     }
 
     override fun showDataError() {
-        refresh_layout.O0000oO0(false)
-        refresh_layout.O00000oo(false)
+        refresh_layout.finishRefresh(false)
+        refresh_layout.finishLoadMore(false)
     }
 
     override fun onReceiveBuyVip() {

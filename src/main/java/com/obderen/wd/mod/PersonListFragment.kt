@@ -37,7 +37,7 @@ class PersonListFragment : BaseFragment<PersonListContract.Presenter>(), PersonL
     }
 
     override fun setListener() {
-        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).O000000o(OnRefreshListener { mPresenter?.refresh() })
+        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener(OnRefreshListener { mPresenter?.refresh() })
         personAdapter.setOnLoadMoreListener({
             if (hasNext) mPresenter?.loadMore() else personAdapter.loadMoreEnd(true)
         }, requireView().findViewById(R.id.recycler_view))
@@ -56,7 +56,7 @@ class PersonListFragment : BaseFragment<PersonListContract.Presenter>(), PersonL
     }
 
     override fun showStatusList(data: PersonListBean) {
-        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.O0000OOo()
+        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
         hasNext = data.has_next
         personAdapter.refresh(data.persons)
         personAdapter.disableLoadMoreIfNotFullPage()
@@ -69,7 +69,7 @@ class PersonListFragment : BaseFragment<PersonListContract.Presenter>(), PersonL
     }
 
     override fun showEmptyView(data: PersonListBean) {
-        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.O0000OOo()
+        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
         hasNext = false
         personAdapter.refresh(data.persons)
     }

@@ -178,7 +178,7 @@ class PublishActivity : BaseMvpActivity<PublishContract.Presenter>(), PublishCon
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             REQUEST_CODE_GALLERY -> if (resultCode == Activity.RESULT_OK && data != null) {
-                val result = Matisse.O00000o0(data)
+                val result = Matisse.obtainResult(data)
                 addImageView(result)
             }
         }
@@ -246,7 +246,7 @@ class PublishActivity : BaseMvpActivity<PublishContract.Presenter>(), PublishCon
         Observable.just(imagePaths)
             .map {
                 Luban.with(this).load(imagePaths)
-                    .ignoreBy(300).O000000o()
+                    .ignoreBy(300).get()
             }.subscribe(object : SimpleObserver<List<File>>() {
                 override fun onNext(list: List<File>) {
                     AppLog.i("图片压缩成功：$list")
@@ -286,16 +286,16 @@ class PublishActivity : BaseMvpActivity<PublishContract.Presenter>(), PublishCon
     private fun choosePicture(maxCount: Int) {
         Matisse.from(this)
             .choose(MimeType.ofImage()) //  选择范围：仅图片
-            .O00000oo(true)
-            .O00000Oo(true)
+            .countable(true)
+            .capture(true)
             // authority：适配Android 7.0 FileProvider
             .captureStrategy(CaptureStrategy(true, "com.mumuchatulite.live.FileProvider"))
-            .O00000o(maxCount)
-            .O00000oO(1)
+            .maxSelectable(maxCount)
+            .restrictOrientation(1)
             .thumbnailScale(0.8f) //  thumbnailScale：缩略图比例
-            .O0000O0o(R.style.photo_picker) //  主题
+            .theme(R.style.photo_picker) //  主题
             .imageEngine(Glide4Engine()) //   imageEngine：图片加载引擎
-            .O000000o(REQUEST_CODE_GALLERY) //  以请求码打开图片选择
+            .forResult(REQUEST_CODE_GALLERY) //  以请求码打开图片选择
 
     }
 

@@ -33,7 +33,7 @@ class StatusListFragment : BaseFragment<StatusContract.Presenter>(), StatusContr
     }
 
     override fun setListener() {
-        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).O000000o(OnRefreshListener { mPresenter?.refresh() })
+        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener(OnRefreshListener { mPresenter?.refresh() })
         statusAdapter.setOnLoadMoreListener({
             if (hasNext) mPresenter?.loadMore() else statusAdapter.loadMoreEnd(true)
         }, requireView().findViewById(R.id.recycler_view))
@@ -50,7 +50,7 @@ class StatusListFragment : BaseFragment<StatusContract.Presenter>(), StatusContr
     }
 
     override fun showStatusList(data: DynamicListBean) {
-        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.O0000OOo()
+        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
         hasNext = data.isHas_next
         statusAdapter.refresh(data.json)
         statusAdapter.disableLoadMoreIfNotFullPage()
@@ -63,7 +63,7 @@ class StatusListFragment : BaseFragment<StatusContract.Presenter>(), StatusContr
     }
 
     override fun showEmptyView() {
-        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.O0000OOo()
+        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
         hasNext = false
         statusAdapter.refresh(emptyList())
     }

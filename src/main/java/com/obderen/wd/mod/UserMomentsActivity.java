@@ -124,7 +124,7 @@ public final class UserMomentsActivity extends BaseMvpActivity<StatusListContrac
         }
 
         this.mAdapter.bindToRecyclerView((RecyclerView)this.findViewById(R.id.rvDynamic));
-        ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).O0000o0(false);
+        ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).setEnableLoadMore(false);
         // 10dp gap below every item
         ((RecyclerView)this.findViewById(R.id.rvDynamic)).addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
@@ -137,7 +137,7 @@ public final class UserMomentsActivity extends BaseMvpActivity<StatusListContrac
     @Override
     public void setListener() {
         ((DLCommonTitle)this.findViewById(R.id.toolbar)).setNavigationOnClickListener((v) -> onNavigationClick(this, v));
-        ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).O000000o((OnRefreshListener) (layout) -> {
+        ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).setOnRefreshListener((OnRefreshListener) (layout) -> {
             onRefresh(this, layout);
         });
 
@@ -233,7 +233,7 @@ public final class UserMomentsActivity extends BaseMvpActivity<StatusListContrac
         this.mData = data;
         List<DynamicListBean.DynamicBean> json = data.getJson();
         this.mAdapter.refresh(json);
-        ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).O0000OOo();
+        ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).finishRefresh();
         // If the first page does not fill the screen, load-more is switched off so it does not
         // fire at once.
         this.mAdapter.disableLoadMoreIfNotFullPage();
@@ -250,7 +250,7 @@ public final class UserMomentsActivity extends BaseMvpActivity<StatusListContrac
         // page's last item.
         this.mData = data;
         this.mAdapter.addData(data.getJson());
-        ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).O0000OoO();
+        ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).finishLoadMore();
         this.mAdapter.loadMoreComplete();
     }
 

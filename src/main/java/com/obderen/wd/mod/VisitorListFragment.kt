@@ -35,7 +35,7 @@ class VisitorListFragment : BaseFragment<VisitorDataContract.Presenter>(), Visit
 
     override fun setListener() {
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-            .O000000o(OnRefreshListener { mPresenter?.getVisitorDataFun(1) })
+            .setOnRefreshListener(OnRefreshListener { mPresenter?.getVisitorDataFun(1) })
         visitorAdapter.setOnItemClickListener { _, _, position ->
             PersonalCenterActivity.start(mContext, visitorAdapter.data[position].user_id, "", false)
         }
@@ -46,7 +46,7 @@ class VisitorListFragment : BaseFragment<VisitorDataContract.Presenter>(), Visit
     }
 
     override fun visitorDataFun(persons: List<UserProfileBean>?) {
-        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.O0000OOo()
+        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
         visitorAdapter.setNewData(persons?.toMutableList())
     }
 }
