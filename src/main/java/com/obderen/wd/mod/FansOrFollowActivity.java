@@ -103,11 +103,11 @@ public final class FansOrFollowActivity extends BaseMvpActivity<FansListContract
    }
 
    public void setListener() {
-      ((DLCommonTitle)this.findViewById(R.id.toolbar)).setNavigationOnClickListener(view -> setListener$lambda_0(this, view));
-      ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).setOnRefreshListener((OnRefreshListener) refreshLayout -> setListener$lambda_1(this, refreshLayout));
-      this.mAdapterMy.setOnLoadMoreListener(() -> setListener$lambda_3(this), (RecyclerView)this.findViewById(R.id.rv_follow));
-      this.mAdapterMy.setOnItemChildClickListener((adapter, view, position) -> setListener$lambda_4(this, adapter, view, position));
-      this.mAdapterMy.setOnItemClickListener((adapter, view, position) -> setListener$lambda_5(this, adapter, view, position));
+      ((DLCommonTitle)this.findViewById(R.id.toolbar)).setNavigationOnClickListener(view -> closeOnBack(this, view));
+      ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).setOnRefreshListener((OnRefreshListener) refreshLayout -> refreshOnPull(this, refreshLayout));
+      this.mAdapterMy.setOnLoadMoreListener(() -> loadMoreAfterAPause(this), (RecyclerView)this.findViewById(R.id.rv_follow));
+      this.mAdapterMy.setOnItemChildClickListener((adapter, view, position) -> followOrUnfollowOnTap(this, adapter, view, position));
+      this.mAdapterMy.setOnItemClickListener((adapter, view, position) -> chatOnTap(this, adapter, view, position));
    }
 
    public void setTitle() {
@@ -139,28 +139,28 @@ public final class FansOrFollowActivity extends BaseMvpActivity<FansListContract
       this.mAdapterMy.loadMoreComplete();
    }
 
-   public static final void setListener$lambda_0(FansOrFollowActivity this$0, View view) {
-      this$0.finish();
+   public static final void closeOnBack(FansOrFollowActivity activity, View view) {
+      activity.finish();
    }
 
-   public static final void setListener$lambda_1(FansOrFollowActivity this$0, RefreshLayout refreshLayout) {
-      FansListContract.Presenter presenter = this$0.getMPresenter();
+   public static final void refreshOnPull(FansOrFollowActivity activity, RefreshLayout refreshLayout) {
+      FansListContract.Presenter presenter = activity.getMPresenter();
       if (presenter != null) {
          presenter.refresh();
       }
 
    }
 
-   public static final void setListener$lambda_3(FansOrFollowActivity this$0) {
-      ((RecyclerView)this$0.findViewById(R.id.rv_follow)).postDelayed(() -> setListener$lambda_3$lambda_2(this$0), 100L);
+   public static final void loadMoreAfterAPause(FansOrFollowActivity activity) {
+      ((RecyclerView)activity.findViewById(R.id.rv_follow)).postDelayed(() -> loadMoreWhileThereIsMore(activity), 100L);
    }
 
-   public static final void setListener$lambda_3$lambda_2(FansOrFollowActivity this$0) {
+   public static final void loadMoreWhileThereIsMore(FansOrFollowActivity activity) {
       // Another page is requested only while the last response reports one
-      if (this$0.mData != null) {
-         FollowListBean data = this$0.mData;
+      if (activity.mData != null) {
+         FollowListBean data = activity.mData;
          if (data.isHas_next()) {
-            FansListContract.Presenter presenter = this$0.getMPresenter();
+            FansListContract.Presenter presenter = activity.getMPresenter();
             if (presenter != null) {
                presenter.loadMore();
             }
@@ -169,11 +169,11 @@ public final class FansOrFollowActivity extends BaseMvpActivity<FansListContract
          }
       }
 
-      this$0.mAdapterMy.loadMoreEnd(true);
+      activity.mAdapterMy.loadMoreEnd(true);
    }
 
-   public static final void setListener$lambda_4(FansOrFollowActivity this$0, BaseQuickAdapter adapter, View view, int position) {
-      FollowListBean.PersonsBean bean = (FollowListBean.PersonsBean)this$0.mAdapterMy.getData().get(position);
+   public static final void followOrUnfollowOnTap(FansOrFollowActivity activity, BaseQuickAdapter adapter, View view, int position) {
+      FollowListBean.PersonsBean bean = (FollowListBean.PersonsBean)activity.mAdapterMy.getData().get(position);
       boolean attentionClicked;
       if (view != null && view.getId() == R.id.tv_attention) {
          attentionClicked = true;
@@ -183,12 +183,12 @@ public final class FansOrFollowActivity extends BaseMvpActivity<FansListContract
 
       if (attentionClicked) {
          if (bean.getFollow_status() == 0) {
-            FansListContract.Presenter presenter = this$0.getMPresenter();
+            FansListContract.Presenter presenter = activity.getMPresenter();
             if (presenter != null) {
                presenter.unfollow(position, bean.getUser_id());
             }
          } else {
-            FansListContract.Presenter presenter = this$0.getMPresenter();
+            FansListContract.Presenter presenter = activity.getMPresenter();
             if (presenter != null) {
                presenter.follow(position, bean.getUser_id());
             }
@@ -197,9 +197,9 @@ public final class FansOrFollowActivity extends BaseMvpActivity<FansListContract
 
    }
 
-   public static final void setListener$lambda_5(FansOrFollowActivity this$0, BaseQuickAdapter adapter, View view, int position) {
-      FollowListBean.PersonsBean bean = (FollowListBean.PersonsBean)this$0.mAdapterMy.getData().get(position);
-      RongIMUtils.startConversation(this$0, Conversation.ConversationType.PRIVATE, String.valueOf(bean.getUser_id()), bean.getName() != null ? bean.getName() : "");
+   public static final void chatOnTap(FansOrFollowActivity activity, BaseQuickAdapter adapter, View view, int position) {
+      FollowListBean.PersonsBean bean = (FollowListBean.PersonsBean)activity.mAdapterMy.getData().get(position);
+      RongIMUtils.startConversation(activity, Conversation.ConversationType.PRIVATE, String.valueOf(bean.getUser_id()), bean.getName() != null ? bean.getName() : "");
    }
 
    @Metadata(
