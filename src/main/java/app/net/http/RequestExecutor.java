@@ -77,7 +77,7 @@ public final class RequestExecutor {
         String message = null;
         Object res = null;
         if (response != null && response.isSuccessful()) {
-            // Converters are looked up by apiName, so an unknown apiName ends as 10002.
+            // Converters are looked up by apiName, so an unknown apiName ends as codeParseError.
             RequestConfig.Converter converter = (RequestConfig.Converter) NetworkManager.getInstance().getConverters().get(builder.getApiName());
             if (converter != null) {
                 switch (builder.getResponseType()) {
@@ -106,12 +106,12 @@ public final class RequestExecutor {
         }
 
         if (!TextUtils.isEmpty(message)) {
-            responseData.setCode(100001);
+            responseData.setCode(ResultCodes.codeSuccess);
             responseData.setMessage(message);
         } else {
-            if (response == null) responseData.setCode(10004);
+            if (response == null) responseData.setCode(ResultCodes.codeNetworkError);
             else {
-                responseData.setCode(10002);
+                responseData.setCode(ResultCodes.codeParseError);
             }
             responseData.setMessage(message);
         }

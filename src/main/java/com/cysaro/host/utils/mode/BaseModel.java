@@ -1,5 +1,6 @@
 package com.cysaro.host.utils.mode;
 
+import app.net.http.ResultCodes;
 import app.rtm.util.AppEnvironment;
 import app.net.http.ResponseData;
 import sdk.common.host.base.mvp.callback.RequestError;
@@ -35,9 +36,9 @@ public abstract class BaseModel extends ModelBasis {
         int code = responseData.getCode();
         // Codes 10002 and 10004 both reach the callback as system error 6001. Any code other than
         // these and 100001 produces no callback at all.
-        if(code == 10002 || code == 10004){
+        if(code == ResultCodes.codeParseError || code == ResultCodes.codeNetworkError){
             callback.callbackHttpSystemError(error, 6001);
-        } else if (code == 100001) {
+        } else if (code == ResultCodes.codeSuccess) {
             String message = responseData.getMessage();
             try {
                 JSONObject json = new JSONObject(message);

@@ -1,5 +1,6 @@
 package com.cysaro.plugin.base.model;
 
+import app.net.http.ResultCodes;
 import app.net.http.ResponseData;
 import sdk.common.host.base.mvp.callback.RequestError;
 import sdk.common.host.base.mvp.callback.RequestCallback;
@@ -33,9 +34,9 @@ public abstract class BaseModel extends ModelBasis {
     @Override
     public void process(ResponseData responseData, @NonNull RequestCallback callback, RequestError error) {
         int code = responseData.getCode();
-        if(code == 10002 || code == 10004){
+        if(code == ResultCodes.codeParseError || code == ResultCodes.codeNetworkError){
             callback.callbackHttpSystemError(error, 6001);
-        } else if (code == 100001) {
+        } else if (code == ResultCodes.codeSuccess) {
             String message = responseData.getMessage();
             try {
                 JSONObject json = new JSONObject(message);
