@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@Metadata(d1 = "\0F\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u000b\u0018\0  2\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003:\u0001 B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0012\u001a\u00020\u0002H\u0014J\u0012\u0010\u0013\u001a\u00020\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u0016H\u0016J\b\u0010\u0017\u001a\u00020\u0014H\u0016J\b\u0010\u0018\u001a\u00020\u0014H\u0014J\b\u0010\u0019\u001a\u00020\u0014H\u0016J\b\u0010\u001a\u001a\u00020\u0014H\u0014J\b\u0010\u001b\u001a\u00020\u0014H\u0016J\b\u0010\u001c\u001a\u00020\u0014H\u0016J\u0010\u0010\u001d\u001a\u00020\u00142\u0006\u0010\u001e\u001a\u00020\u000fH\u0016J\u0010\u0010\u001f\u001a\u00020\u00142\u0006\u0010\u001e\u001a\u00020\u000fH\u0016R\u0014\u0010\u0005\u001a\u00020\u00068TX\u0094\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0005\u0010\u0007R\u0014\u0010\b\u001a\u00020\t8TX\u0094\u0004\u00a2\u0006\u0006\u001a\u0004\b\n\u0010\u000bR\u000e\u0010\f\u001a\u00020\rX\u0082.\u00a2\u0006\u0002\n\0R\u0010\u0010\u000e\u001a\u0004\u0018\u00010\u000fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0010\u001a\u00020\u0011X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006!", d2 = {"Lcom/obderen/wd/mod/Oaga51C3E7E7Activity;", "Lcom/obderen/wd/base/BaseMvpActivity;", "Lcom/obderen/wd/mod/CnopB45E7$Presenter;", "Lcom/obderen/wd/mod/CnopB45E7$View;", "()V", "isImmersionBarEnabled", "", "()Z", "layoutId", "", "getLayoutId", "()I", "mAdapterasdvqwe", "Lcom/obderen/wd/mod/Gzcr02A983C2;", "mData", "Lcom/obderen/wd/MyPhotoProto9DE609A6;", "userId", "", "createPresenter", "initData", "", "savedInstanceState", "Landroid/os/Bundle;", "initImmersionBar", "initView", "onReceivePublishStatus", "setListener", "setTitle", "showEmptyView", "showListView", "data", "showMoreData", "Companion", "app_chatmumuliteRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
+@Metadata(d1 = "\0F\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u000b\u0018\0  2\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003:\u0001 B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0012\u001a\u00020\u0002H\u0014J\u0012\u0010\u0013\u001a\u00020\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u0016H\u0016J\b\u0010\u0017\u001a\u00020\u0014H\u0016J\b\u0010\u0018\u001a\u00020\u0014H\u0014J\b\u0010\u0019\u001a\u00020\u0014H\u0016J\b\u0010\u001a\u001a\u00020\u0014H\u0014J\b\u0010\u001b\u001a\u00020\u0014H\u0016J\b\u0010\u001c\u001a\u00020\u0014H\u0016J\u0010\u0010\u001d\u001a\u00020\u00142\u0006\u0010\u001e\u001a\u00020\u000fH\u0016J\u0010\u0010\u001f\u001a\u00020\u00142\u0006\u0010\u001e\u001a\u00020\u000fH\u0016R\u0014\u0010\u0005\u001a\u00020\u00068TX\u0094\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0005\u0010\u0007R\u0014\u0010\b\u001a\u00020\t8TX\u0094\u0004\u00a2\u0006\u0006\u001a\u0004\b\n\u0010\u000bR\u000e\u0010\f\u001a\u00020\rX\u0082.\u00a2\u0006\u0002\n\0R\u0010\u0010\u000e\u001a\u0004\u0018\u00010\u000fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0010\u001a\u00020\u0011X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006!", d2 = {"Lcom/obderen/wd/mod/Oaga51C3E7E7Activity;", "Lcom/obderen/wd/base/BaseMvpActivity;", "Lcom/obderen/wd/mod/CnopB45E7$Presenter;", "Lcom/obderen/wd/mod/CnopB45E7$View;", "()V", "isImmersionBarEnabled", "", "()Z", "layoutId", "", "getLayoutId", "()I", "mAdapter", "Lcom/obderen/wd/mod/Gzcr02A983C2;", "mData", "Lcom/obderen/wd/MyPhotoProto9DE609A6;", "userId", "", "createPresenter", "initData", "", "savedInstanceState", "Landroid/os/Bundle;", "initImmersionBar", "initView", "onReceivePublishStatus", "setListener", "setTitle", "showEmptyView", "showListView", "data", "showMoreData", "Companion", "app_chatmumuliteRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
 public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter> implements AlbumContract.View {
     @NotNull
     public static final String KEY_USER_ID = "user_id";
@@ -68,7 +68,7 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
         RecyclerView recyclerView = (RecyclerView)findViewById(R.id.rv_pic);
         AlbumAdapter adapter = mAdapter;
         if (adapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mAdapterasdvqwe");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             adapter = null;
         }
         recyclerView.setAdapter(adapter);
@@ -80,7 +80,7 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
 
         BaseQuickAdapter baseAdapter = mAdapter;
         if (baseAdapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mAdapterasdvqwe");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             baseAdapter = null;
         }
 
@@ -142,7 +142,7 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
         });
         BaseQuickAdapter loadMoreAdapter = mAdapter;
         if (loadMoreAdapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mAdapterasdvqwe");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             loadMoreAdapter = null;
         }
 
@@ -167,7 +167,7 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
 
                         BaseQuickAdapter adapter = AlbumActivity.this.mAdapter;
                         if (adapter == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("mAdapterasdvqwe");
+                            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                             adapter = null;
                         }
 
@@ -178,7 +178,7 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
         }, (RecyclerView)findViewById(R.id.rv_pic));
         BaseQuickAdapter clickAdapter = mAdapter;
         if (clickAdapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mAdapterasdvqwe");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             clickAdapter = null;
         }
 
@@ -187,7 +187,7 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
             public void onItemClick(BaseQuickAdapter baseAdapter, View view, int position) {
                 BaseQuickAdapter adapter = AlbumActivity.this.mAdapter;
                 if (adapter == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mAdapterasdvqwe");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     adapter = null;
                 }
 
@@ -228,7 +228,7 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
         this.mData = data;
         AlbumAdapter adapter = mAdapter;
         if (adapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mAdapterasdvqwe");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             adapter = null;
         }
 
@@ -238,7 +238,7 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
         ((SmartRefreshLayout)findViewById(R.id.refresh_layout)).finishRefresh();
         adapter = mAdapter;
         if (adapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mAdapterasdvqwe");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             adapter = null;
         }
 
@@ -251,7 +251,7 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
         this.mData = data;
         AlbumAdapter adapter = mAdapter;
         if (adapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mAdapterasdvqwe");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             adapter = null;
         }
 
@@ -259,7 +259,7 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
         ((SmartRefreshLayout)findViewById(R.id.refresh_layout)).finishLoadMore();
         adapter = mAdapter;
         if (adapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mAdapterasdvqwe");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             adapter = null;
         }
 
