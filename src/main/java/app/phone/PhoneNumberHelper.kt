@@ -1,6 +1,6 @@
 package app.phone
 
-import app.util.common.JsonUtils2 as StringUtils2
+import app.util.common.JsonUtils2
 import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.google.i18n.phonenumbers.Phonenumber
@@ -14,8 +14,8 @@ class PhoneNumberHelper {
             var number = phone
             // Trim only non-empty input. Null or empty text still reaches parse, which rejects it,
             // so the result is null.
-            if (!StringUtils2.isEmpty(number)) {
-                number = StringUtils2.trim(number)
+            if (!JsonUtils2.isEmpty(number)) {
+                number = JsonUtils2.trim(number)
             }
             // Uppercase with Locale.ROOT so that a device locale cannot change the letters of the
             // region code. A null region only works for numbers written with a leading '+'.

@@ -39,7 +39,7 @@ import io.rong.imkit.DefaultExtensionModule
 import io.rong.imkit.RongExtensionManager
 import app.rtm.util.FileUtils2
 import app.rtm.util.StartupHelper
-import app.rtm.util.AppEnvironment as Analytics
+import app.rtm.util.AppEnvironment
 import app.rtm.sdk.net.translate.TranslateClient
 import app.logging.core.AppLog
 import app.net.http.OkHttpEngine
@@ -213,7 +213,7 @@ class App : Application() {
         context = this@App
         FileUtils2.init(this@App)
 
-        Analytics.getInstance().init(this)
+        AppEnvironment.getInstance().init(this)
         initFPA()
 
         TranslateClient.init(context, "https://api.app.example/translate")

@@ -2,7 +2,7 @@ package com.obderen.wd.mod
 
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import com.shuyu.gsyvideoplayer.GSYVideoManager as VideoPlayerManager
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import app.util.common.ToastHelper
 
 import android.view.View
@@ -164,20 +164,20 @@ class MomentFragment : BaseFragment<MomentContract.Presenter>(), MomentContract.
                 firstVisibleItem = linearLayoutManager.findFirstVisibleItemPosition()
                 lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition()
                 // A negative play position is never compared with the visible range.
-                if (VideoPlayerManager.instance().playPosition >= 0) {
-                    val currentPosition = VideoPlayerManager.instance().playPosition
+                if (GSYVideoManager.instance().playPosition >= 0) {
+                    val currentPosition = GSYVideoManager.instance().playPosition
                     // Release only when the player holds this adapter's video and its position is
                     // outside the visible range. For example, with rows 3..4 visible and row 1
                     // playing, row 1 is released.
-                    if (VideoPlayerManager.instance().playTag == LikeShowAdapter.TAG
+                    if (GSYVideoManager.instance().playTag == LikeShowAdapter.TAG
                         && (currentPosition < firstVisibleItem || currentPosition > lastVisibleItem)
                     ) {
                         // If backFromFullScreen returns true, the listener returns and the player
                         // is left running.
-                        if (VideoPlayerManager.backFromWindowFull(activity)) {
+                        if (GSYVideoManager.backFromWindowFull(activity)) {
                             return
                         }
-                        VideoPlayerManager.releaseAllVideos()
+                        GSYVideoManager.releaseAllVideos()
                         activeMomentAdapter.notifyDataSetChanged()
                         activeMomentAdapter.setPlaying(true)
                     }
@@ -464,7 +464,7 @@ class MomentFragment : BaseFragment<MomentContract.Presenter>(), MomentContract.
     override fun onDestroy() {
         super.onDestroy()
         // Release the player so no video outlives the fragment.
-        VideoPlayerManager.releaseAllVideos()
+        GSYVideoManager.releaseAllVideos()
         popupWindow?.dismiss()
 
     }
@@ -473,7 +473,7 @@ class MomentFragment : BaseFragment<MomentContract.Presenter>(), MomentContract.
         super.setUserVisibleHint(isVisibleToUser)
         if (!isVisibleToUser) {
             // Video is released, not just paused, whenever the fragment becomes invisible.
-            VideoPlayerManager.releaseAllVideos()
+            GSYVideoManager.releaseAllVideos()
         }
     }
 
@@ -501,12 +501,12 @@ class MomentFragment : BaseFragment<MomentContract.Presenter>(), MomentContract.
     }
 
     private fun pauseVideo() {
-        VideoPlayerManager.onPause()
+        GSYVideoManager.onPause()
     }
 
     private fun resumeVideo() {
         // Resume only while the fragment is marked as showing.
         if (isShowing)
-            VideoPlayerManager.onResume()
+            GSYVideoManager.onResume()
     }
 }

@@ -19,7 +19,7 @@ import com.obderen.wd.events.SecretEvent
 import com.obderen.wd.third.voice.AgoraUtil
 import com.obderen.wd.utils.DialogUtils
 import com.obderen.wd.widget.CustomDialog
-import com.shuyu.gsyvideoplayer.GSYVideoManager as VideoManager
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 class ShowPhotosActivity : BaseMvpActivity<LockContract.Presenter>(),
     SecretPhotoAdapter.PhotoLockLisner, LockContract.View {
@@ -97,7 +97,7 @@ class ShowPhotosActivity : BaseMvpActivity<LockContract.Presenter>(),
         super.onDestroy()
         // Video playback follows the activity's lifecycle, and all players are released when it
         // ends.
-        VideoManager.releaseAllVideos()
+        GSYVideoManager.releaseAllVideos()
     }
 
     override fun onGetVipProductSuccess(data: VipPriceConfigProto7DC5CAC7) {
@@ -110,12 +110,12 @@ class ShowPhotosActivity : BaseMvpActivity<LockContract.Presenter>(),
 
     override fun onPause() {
         super.onPause()
-        VideoManager.onPause()
+        GSYVideoManager.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        VideoManager.onResume()
+        GSYVideoManager.onResume()
     }
 
     override fun showCoinList(data: CoinConfProtoA9B1EAF9) {

@@ -1,6 +1,6 @@
 package com.obderen.wd.mod
 
-import app.common.config.media.Constants as Analytics
+import app.common.config.media.Constants
 import app.rtm.util.StartupHelper
 import android.content.Context
 import android.content.Intent
@@ -80,7 +80,7 @@ class VideoCallActivity : BaseMvpActivity<VideoCallContract.Presenter>(), VideoC
         //上报友盟视频通话界面展示
         MyMobclickAgent.onEventQAVideoShow()
         //播放通话声音
-        startMediaPlayer(Analytics.VIDEO_CALL_MP3, true, null)
+        startMediaPlayer(Constants.VIDEO_CALL_MP3, true, null)
         if (callType == 2 && !TextUtils.isEmpty(localVideoPath)) {
             MyMobclickAgent.onEventQAVideoPlusShow()
         }
@@ -138,7 +138,7 @@ class VideoCallActivity : BaseMvpActivity<VideoCallContract.Presenter>(), VideoC
 
         // Not looping, so the completion listener fires once when the refuse tone ends and closes
         // the screen.
-        startMediaPlayer(Analytics.VIDEO_CALL_REFUSE_MP3, false) { mp -> finish() }
+        startMediaPlayer(Constants.VIDEO_CALL_REFUSE_MP3, false) { mp -> finish() }
         //插入 已拒绝 消息
         insertMessage(isActive)
     }
@@ -184,7 +184,7 @@ class VideoCallActivity : BaseMvpActivity<VideoCallContract.Presenter>(), VideoC
 
         // Same looping ring as in startMultiMedia; startMediaPlayer releases the earlier player
         // before starting this one.
-        startMediaPlayer(Analytics.VIDEO_CALL_MP3, true, null)
+        startMediaPlayer(Constants.VIDEO_CALL_MP3, true, null)
 
         // Hang up automatically once the call time has run out
         mHandler.postDelayed({ stopVideoCall(false, true) },

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.obderen.wd.utils.DensityUtil as DensityUtil2
+import com.obderen.wd.utils.DensityUtil
 import com.obderen.wd.R
 import com.obderen.wd.basic.App
 import com.obderen.wd.mod.HomeActivity
@@ -36,7 +36,7 @@ object ReceiveNewMessageHelper {
                 .setContentHolder(holder)
                 .setContentWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                 .setContentHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
-                .setPadding(0, 0, 0, DensityUtil2.dp2px(context, 80f))
+                .setPadding(0, 0, 0, DensityUtil.dp2px(context, 80f))
                 .setContentBackgroundResource(R.color.transparent)
                 .setGravity(Gravity.BOTTOM)
                 .setCancelable(false)
