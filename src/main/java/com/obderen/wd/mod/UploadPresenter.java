@@ -49,12 +49,12 @@ public final class UploadPresenter extends BasePresenter<PublishContract.View> i
             DynamicPovBean bean = Pro2Bean.dynamicPOVProto2Bean(data);
             VideoPicBean picForWidth = bean.getVideo_pic();
             if (picForWidth != null) {
-               picForWidth.setWidth(imageWidth != null ? imageWidth : (double)0.0F);
+               picForWidth.setWidth(imageWidth != null ? imageWidth : 0.0);
             }
 
             VideoPicBean picForHeight = bean.getVideo_pic();
             if (picForHeight != null) {
-               picForHeight.setHeight(imageHeight != null ? imageHeight : (double)0.0F);
+               picForHeight.setHeight(imageHeight != null ? imageHeight : 0.0);
             }
 
             // Results are appended in the order responses arrive, which can differ from the order
