@@ -115,8 +115,8 @@ public class GiftPanelActivity extends BaseActivity implements View.OnClickListe
 					int coin = msg.arg1;
 					// The new balance is stored in both AppEnvironment and UserData. setData reads
 					// UserData.
-					AppEnvironment.getInstance().setBalance((double) coin / 1.0);
-					UserData.getInstance().setFcoin((double) coin / 1.0);
+					AppEnvironment.getInstance().setBalance(coin);
+					UserData.getInstance().setFcoin(coin);
 					Log.e("wk", "MSG_WHAT_SEND_GIFTS_SUCCESS:" + coin / 1.0);
 					// The caller is asked to show the recharge dialog only when arg2 is 0.
 					doFinish(!(msg.arg2 != 0 ));
