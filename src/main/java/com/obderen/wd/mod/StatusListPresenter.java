@@ -25,7 +25,7 @@ public final class StatusListPresenter extends BasePresenter<StatusContract.View
     /**
      * This is the 1-based page number sent with the next request.
      */
-    public int pageNo = 1;
+    public int pageNo = PAGE_START;
     public static final int PAGE_START = 1;
     public static final int PAGE_SIZE = 10;
     /**
@@ -91,7 +91,7 @@ public final class StatusListPresenter extends BasePresenter<StatusContract.View
     public void refresh() {
         // Only the page resets. isFirst stays false after any earlier success, so a refresh uses
         // policy 0.
-        pageNo = 1;
+        pageNo = PAGE_START;
         getStatusList();
     }
 
