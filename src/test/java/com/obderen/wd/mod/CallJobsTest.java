@@ -295,11 +295,16 @@ public class CallJobsTest {
         LoginHelper.onLogin(jon);
         shadowOf(Looper.getMainLooper()).idle();
 
-        GuideVideoActivity screen = Robolectric.buildActivity(GuideVideoActivity.class, started(top, GuideVideoActivity.class)).setup().get();
+        org.robolectric.android.controller.ActivityController<GuideVideoActivity> shown =
+                Robolectric.buildActivity(GuideVideoActivity.class, started(top, GuideVideoActivity.class)).setup();
+        GuideVideoActivity screen = shown.get();
         assertEquals("Ivy", ((TextView) screen.findViewById(R.id.videoName)).getText().toString());
         android.widget.VideoView video = screen.findViewById(R.id.videoView);
         shadowOf(video).getOnPreparedListener().onPrepared(null); // the player has the video ready
+        shown.pause().stop(); // the app goes to the background while the preview plays
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        shown.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, screen.findViewById(R.id.llButton).getVisibility());
         DialogFragment offer = (DialogFragment) screen.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DialogFragment).findFirst().get();
