@@ -34,9 +34,9 @@ public abstract class BaseModel extends ModelBasis {
     @Override
     public void process(ResponseData responseData, @NonNull RequestCallback callback, RequestError error) {
         int code = responseData.getCode();
-        // Codes 10002 and 10004 both reach the callback as system error 6001. Any code other than
-        // these and 100001 produces no callback at all.
-        if(code == ResultCodes.codeParseError || code == ResultCodes.codeNetworkError){
+        // Codes 10002, 10003 and 10004 all reach the callback as system error 6001. Any code other
+        // than these and 100001 produces no callback at all.
+        if(code == ResultCodes.codeParseError || code == ResultCodes.codeTimeout || code == ResultCodes.codeNetworkError){
             callback.callbackHttpSystemError(error, 6001);
         } else if (code == ResultCodes.codeSuccess) {
             String message = responseData.getMessage();

@@ -34,7 +34,7 @@ public abstract class BaseModel extends ModelBasis {
     @Override
     public void process(ResponseData responseData, @NonNull RequestCallback callback, RequestError error) {
         int code = responseData.getCode();
-        if(code == ResultCodes.codeParseError || code == ResultCodes.codeNetworkError){
+        if(code == ResultCodes.codeParseError || code == ResultCodes.codeTimeout || code == ResultCodes.codeNetworkError){
             callback.callbackHttpSystemError(error, 6001);
         } else if (code == ResultCodes.codeSuccess) {
             String message = responseData.getMessage();

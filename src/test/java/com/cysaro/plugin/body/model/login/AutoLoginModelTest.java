@@ -14,6 +14,7 @@ import com.obderen.wd.basic.LoginHelper;
 import com.obderen.wd.basic.UserData;
 import com.obderen.wd.bean.RepositoryProvider;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,8 +26,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.net.http.ResponseData;
+import app.net.http.ResultCodes;
 import app.rtm.util.AppEnvironment;
 import backend.BackendServer;
+import sdk.common.host.base.mvp.callback.RequestCallback;
+import sdk.common.host.base.mvp.callback.RequestError;
 
 /** The live auto-login: ModelBasis builds the request, OkHttpEngine sends it to the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,5 +94,28 @@ public class AutoLoginModelTest {
         assertEquals(List.of(AutoLoginModel.MSG_AUTO_LOGIN_ERROR), messages);
         assertEquals("old", AppEnvironment.getInstance().getSession());
         assertFalse(AppEnvironment.autoLoginInProgress);
+    }
+
+    @Test
+    public void timedOutRequestReachesTheCallbackAsASystemError() {
+        ResponseData timedOut = new ResponseData();
+        timedOut.setCode(ResultCodes.codeTimeout);
+        List<Integer> systemErrors = new ArrayList<>();
+        new AutoLoginModel(new Handler(Looper.getMainLooper())).process(timedOut, new RequestCallback<RequestError>() {
+            public void callbackOk(RequestError params, int code, JSONObject response) {
+            }
+
+            public void callbackError(RequestError params, int code) {
+            }
+
+            public void callbackHttpSystemError(RequestError params, int code) {
+                systemErrors.add(code);
+            }
+
+            public void callbackResolveError(RequestError params, int code) {
+            }
+        }, null);
+
+        assertEquals(List.of(6001), systemErrors);
     }
 }
