@@ -219,6 +219,7 @@ public final class AlbumActivity extends BaseMvpActivity<AlbumContract.Presenter
     @Override
     public void showEmptyView() {
         this.setNoDataView(true);
+        ((SmartRefreshLayout)findViewById(R.id.refresh_layout)).finishRefresh();
     }
 
     @Override

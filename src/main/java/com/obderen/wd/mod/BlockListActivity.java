@@ -120,6 +120,7 @@ public final class BlockListActivity extends BaseMvpActivity<BlockListPresenter>
     @Override
     public void showEmptyView() {
         setNoDataView(true);
+        this.refreshLayout.finishRefresh();
     }
 
     @Override

@@ -121,6 +121,7 @@ public final class FansOrFollowActivity extends BaseMvpActivity<FansListContract
 
    public void showEmptyView() {
       this.setNoDataView(true);
+      ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).finishRefresh();
    }
 
    public void showFansOrFollowList(@NotNull FollowListBean data) {

@@ -242,6 +242,7 @@ public final class UserMomentsActivity extends BaseMvpActivity<StatusListContrac
     @Override
     public void showEmptyView() {
         this.setNoDataView(true);
+        ((SmartRefreshLayout)this.findViewById(R.id.refreshLayout)).finishRefresh();
     }
 
     @Override

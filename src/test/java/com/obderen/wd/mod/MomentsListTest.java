@@ -117,6 +117,19 @@ public class MomentsListTest {
     }
 
     @Test
+    public void anEmptyListStopsRefreshingWhenPulledDown() {
+        Intent intent = new Intent().putExtra(UserMomentsActivity.KEY_USER_ID, UserData.Companion.getInstance().getUserId());
+        UserMomentsActivity activity = Robolectric.buildActivity(UserMomentsActivity.class, intent).setup().get();
+        View layout = activity.findViewById(R.id.refreshLayout);
+        pullDown(layout, 400);
+        ArrayList<View> done = new ArrayList<>();
+        await(() -> {
+            layout.findViewsWithText(done, activity.getString(R.string.refresh_layout_load_complete), View.FIND_VIEWS_WITH_TEXT);
+            return !done.isEmpty();
+        });
+    }
+
+    @Test
     public void scrollingToTheEndLoadsTheNextPageUntilThereIsNone() {
         for (int i = 1; i <= 12; i++) {
             publish("Moment " + i);
