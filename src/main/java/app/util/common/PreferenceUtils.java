@@ -85,7 +85,7 @@ public class PreferenceUtils {
 
 
 
-	public static float getLong2(String str, String key, long defValue)
+	public static long getLong2(String str, String key, long defValue)
 	{
 
 		checkInit();
