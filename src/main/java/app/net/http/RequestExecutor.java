@@ -20,7 +20,7 @@ public final class RequestExecutor {
     public static ArrayMap<String, RequestBuilder> runningRequests = new ArrayMap<>();
     public static byte[] RUNNING_LOCK = new byte[0];
 
-    public static ResponseData execute(RequestBuilder builder, boolean sync) {
+    public static ResponseData execute(RequestBuilder builder, boolean async) {
         ResponseData responseData = null;
         // Only builders with checkDuplicate false are registered. A second one with a registered
         // id returns null and is never sent.
@@ -33,10 +33,10 @@ public final class RequestExecutor {
                 runningRequests.put(builder.getRequestId(), builder);
             }
         }
-        return executeRequest(builder, sync);
+        return executeRequest(builder, async);
     }
 
-    public static ResponseData executeRequest(final RequestBuilder builder, boolean sync) {
+    public static ResponseData executeRequest(final RequestBuilder builder, boolean async) {
         Log.w("info", "reqUrl:" + builder.getUrl());
         Log.w("info", "reqId:" + builder.getRequestId());
         Log.w("info", "reqMethod:" + builder.getMethod());
@@ -48,7 +48,7 @@ public final class RequestExecutor {
         final ResponseData responseData = new ResponseData();
         // With true, the returned ResponseData is filled later inside the Callback. With false, it
         // is filled before returning.
-        if (sync) {
+        if (async) {
             NetworkManager.getInstance().enqueue(builder, new Callback() {
                 @Override
                 public void onFailure(Request request, IOException e) {
