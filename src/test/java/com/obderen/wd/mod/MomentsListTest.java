@@ -98,6 +98,16 @@ public class MomentsListTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, distance, 0));
     }
 
+    /** Pulls the list down and waits for its header to say the refresh is done; the social screens' tests use it too. */
+    static void pullToRefresh(View layout) {
+        pullDown(layout, 400);
+        ArrayList<View> done = new ArrayList<>();
+        await(() -> {
+            layout.findViewsWithText(done, layout.getContext().getString(R.string.refresh_layout_load_complete), View.FIND_VIEWS_WITH_TEXT);
+            return !done.isEmpty();
+        });
+    }
+
     @Test
     public void ownMomentsShowAsRowsAndPullingDownLoadsNewOnes() {
         publish("First walk by the sea");
@@ -120,13 +130,7 @@ public class MomentsListTest {
     public void anEmptyListStopsRefreshingWhenPulledDown() {
         Intent intent = new Intent().putExtra(UserMomentsActivity.KEY_USER_ID, UserData.Companion.getInstance().getUserId());
         UserMomentsActivity activity = Robolectric.buildActivity(UserMomentsActivity.class, intent).setup().get();
-        View layout = activity.findViewById(R.id.refreshLayout);
-        pullDown(layout, 400);
-        ArrayList<View> done = new ArrayList<>();
-        await(() -> {
-            layout.findViewsWithText(done, activity.getString(R.string.refresh_layout_load_complete), View.FIND_VIEWS_WITH_TEXT);
-            return !done.isEmpty();
-        });
+        pullToRefresh(activity.findViewById(R.id.refreshLayout));
     }
 
     @Test

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -157,22 +156,6 @@ public class SocialJobsTest {
         return profile;
     }
 
-    /** A finger drawn down the list from its top and lifted; the header then says when the refresh is done. */
-    private static void pullToRefresh(View layout) {
-        long t = SystemClock.uptimeMillis();
-        float x = layout.getWidth() / 2f;
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 5, 0));
-        for (float y = 25; y <= 400; y += 25) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, 400, 0));
-        ArrayList<View> done = new ArrayList<>();
-        await(() -> {
-            layout.findViewsWithText(done, layout.getContext().getString(R.string.refresh_layout_load_complete), View.FIND_VIEWS_WITH_TEXT);
-            return !done.isEmpty();
-        });
-    }
-
     private static HomeActivity homeOn(int tab) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(tab).performClick();
@@ -230,7 +213,7 @@ public class SocialJobsTest {
         RecyclerView grid = album.findViewById(R.id.rv_pic);
         await(() -> fetch(api.myPhoto(bea, 1)) != null);
         assertEquals(0, album.mAdapter.getData().size());
-        pullToRefresh(album.findViewById(R.id.refresh_layout));
+        MomentsListTest.pullToRefresh(album.findViewById(R.id.refresh_layout));
 
         ((DLCommonTitle) album.findViewById(R.id.toolbar)).mBtnSave.performClick();
         PublishActivity publish = Robolectric.buildActivity(PublishActivity.class,
@@ -343,7 +326,7 @@ public class SocialJobsTest {
         list.getChildAt(0).findViewById(R.id.tv_unblock).performClick();
         await(() -> list.getChildCount() == 0);
         assertEquals(0, fetch(api.getBlockList("")).getBlackUsersCount());
-        pullToRefresh(blocked.refreshLayout);
+        MomentsListTest.pullToRefresh(blocked.refreshLayout);
     }
 
     @Test
@@ -394,7 +377,7 @@ public class SocialJobsTest {
         long rex = signUp("Rex");
         FansOrFollowActivity page = Robolectric.buildActivity(FansOrFollowActivity.class, new Intent()
                 .putExtra(FansOrFollowActivity.KEY_TYPE, 1).putExtra(FansOrFollowActivity.KEY_USER_ID, rex)).setup().get();
-        pullToRefresh(page.findViewById(R.id.refreshLayout));
+        MomentsListTest.pullToRefresh(page.findViewById(R.id.refreshLayout));
     }
 
     @Test
